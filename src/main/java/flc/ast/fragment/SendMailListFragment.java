@@ -1,0 +1,241 @@
+package flc.ast.fragment;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.stark.file.transfer.core.TfContactInfo;
+import com.stark.file.transfer.core.Transferable;
+import com.stark.file.transfer.core.TransferableSendManager;
+
+import d.a.a.b.g_2;
+import d.a.a.b.u;
+
+import transfer.bean.TransferItem;
+
+import f.a.o.b.d_2;
+
+import flc.ast.activity.GetQrActivity;
+import flc.ast.adapter.MailListAdapter;
+import flc.ast.databinding.FragmentMailListBinding;
+
+import hwpe.gongbu.zhushou.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import common.util.AsyncUtils;
+import common.util.ContactUtils;
+import common.util.LocationUtils;
+
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.bean.ContactInfo;
+
+/**
+ * Lists device contacts for sending. Selected contacts are mirrored in mSelectFileBeanList as
+ * TransferItems, and that list is what gets sent.
+ */
+public class SendMailListFragment extends BaseNoModelFragment<FragmentMailListBinding> {
+
+    public MailListAdapter mailListAdapter;
+    public List<TransferItem> mSelectFileBeanList;
+    public boolean isSelectAll;
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_mail_list;
+    }
+
+    @Override
+    public void initView() {
+        mSelectFileBeanList = new ArrayList<>();
+        isSelectAll = false;
+        mDataBinding.tvMailListSelectAll.setOnClickListener(this);
+        mDataBinding.tvMailListConfirm.setOnClickListener(this);
+        mDataBinding.rvMailList.setLayoutManager(new LinearLayoutManager(mContext));
+        mailListAdapter = new MailListAdapter();
+        mDataBinding.rvMailList.setAdapter(mailListAdapter);
+        mailListAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        AsyncUtils.request(new AsyncUtils.Callback<List<ContactInfo>>() {
+            @SuppressLint("MissingPermission")
+            @Override
+            public void doBackground(d_2<List<ContactInfo>> emitter) {
+                List<ContactInfo> contactList = ContactUtils.getContacts();
+                emitter.a(contactList);
+            }
+
+            @Override
+            public void accept(List<ContactInfo> mailLists) {
+                if (mailLists != null) {
+                    for (int i = 0; i < mailLists.size(); i++) {
+                        // Drops contacts missing a name or phone. The index steps back after each
+                        // removal so the element shifted into slot i is checked too.
+                        if (TextUtils.isEmpty(mailLists.get(i).getName()) || TextUtils.isEmpty(mailLists.get(i).getPhone())) {
+                            mailLists.remove(i);
+                            i--;
+                        }
+                    }
+                    if (mailLists.size() == 0) {
+                        mDataBinding.tvNoData.setVisibility(View.VISIBLE);
+                        mDataBinding.rvMailList.setVisibility(View.GONE);
+                        mDataBinding.llBottom.setVisibility(View.GONE);
+                    } else {
+                        mDataBinding.tvNoData.setVisibility(View.GONE);
+                        mDataBinding.rvMailList.setVisibility(View.VISIBLE);
+                        mDataBinding.llBottom.setVisibility(View.VISIBLE);
+                    }
+                    mailListAdapter.setList(mailLists);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view.getId() == R.id.tvMailListConfirm) {
+            // Sending requires at least one selected contact.
+            if (mSelectFileBeanList.size() == 0) {
+                Toast.makeText(mContext, "请先选择要传送的联系人", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            // The extra permission request through u.C applies only from API 23 up to, but not
+            // including, API 26. Every other version goes straight to startQr.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+                u.C(new u.f_2() {
+                    @Override
+                    public void onGranted() {
+                        startQr();
+                    }
+
+                    @Override
+                    public void onDenied() {
+                        ToastUtils.v(R.string.permission_no_granted);
+                    }
+                });
+            } else {
+                startQr();
+            }
+        }
+    }
+
+    private void startQr() {
+        u permissionUtils = u.y("android.permission.ACCESS_FINE_LOCATION");
+        permissionUtils.n(new u.f_2() {
+            @Override
+            public void onGranted() {
+                // Even with the location permission granted, the QR flow starts only when location
+                // services are on.
+                boolean locationEnabled = LocationUtils.isLocationEnabled();
+                if (locationEnabled) {
+                    List<Transferable> mTransferables = new ArrayList<>();
+                    List<ContactInfo> contactInfos = new ArrayList<>();
+                    for (TransferItem transferItem : mSelectFileBeanList) {
+                        ContactInfo contactInfo = new ContactInfo();
+                        contactInfo.setName(transferItem.getName());
+                        contactInfo.setPhone(transferItem.getPhone());
+                        contactInfos.add(contactInfo);
+                        // The same growing contactInfos list is shared by every TfContactInfo
+                        // added here. With n selected contacts, n transferables are queued and the
+                        // last one holds all n.
+                        mTransferables.add(new TfContactInfo(contactInfos));
+                    }
+                    TransferableSendManager.getInstance().setTransferables(mTransferables);
+                    startActivity(new Intent(mContext, GetQrActivity.class));
+                } else {
+                    ToastUtils.v(R.string.open_location_service_tip);
+                }
+            }
+
+            @Override
+            public void onDenied() {
+            }
+        });
+        permissionUtils.A();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.tvMailListSelectAll) {
+            // The selection list is rebuilt from scratch on every toggle, so repeated taps on
+            // select-all never leave duplicates.
+            mSelectFileBeanList.clear();
+            if (isSelectAll) {
+                isSelectAll = false;
+                for (ContactInfo contactInfo : mailListAdapter.getValidData()) {
+                    contactInfo.setSelected(false);
+                }
+                mDataBinding.tvMailListSelectAll.setCompoundDrawablesWithIntrinsicBounds(mContext.getDrawable(R.drawable.aawqx), null, null, null);
+                mDataBinding.tvMailListSize.setText("(已选 0K)");
+            } else {
+                isSelectAll = true;
+                long mSelectFileBeanSize = 0;
+                for (ContactInfo contactInfo : mailListAdapter.getValidData()) {
+                    contactInfo.setSelected(true);
+                    // Each TransferItem has a size of 1L. The size label therefore reflects the
+                    // selected count run through g_2.b, for example 5 contacts give a total of 5.
+                    mSelectFileBeanList.add(new TransferItem("", contactInfo.getName(), contactInfo.getPhone(), 3, 1L));
+                }
+                mDataBinding.tvMailListSelectAll.setCompoundDrawablesWithIntrinsicBounds(mContext.getDrawable(R.drawable.aaqxh), null, null, null);
+                for (int i = 0; i < mSelectFileBeanList.size(); i++) {
+                    mSelectFileBeanSize += mSelectFileBeanList.get(i).getSize();
+                }
+                mDataBinding.tvMailListSize.setText("(已选" + g_2.b(mSelectFileBeanSize,1) + ")");
+            }
+            mailListAdapter.notifyDataSetChanged();
+        } else {
+            super.onClick(v);
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        if (mailListAdapter.getItem(position).isSelected()) {
+            mailListAdapter.getItem(position).setSelected(false);
+            for (int i = 0; i < mSelectFileBeanList.size(); i++) {
+                // Matches by name, so every TransferItem sharing the contact's name is targeted.
+                // After a removal the index is not stepped back, so an adjacent duplicate can be
+                // skipped.
+                if (mailListAdapter.getItem(position).getName().equals(mSelectFileBeanList.get(i).getName())) {
+                    mSelectFileBeanList.remove(i);
+                }
+            }
+        } else {
+            mailListAdapter.getItem(position).setSelected(true);
+            mSelectFileBeanList.add(new TransferItem("", mailListAdapter.getItem(position).getName(), mailListAdapter.getItem(position).getPhone(), 3, 1L));
+        }
+        mailListAdapter.notifyDataSetChanged();
+        long mSelectFileBeanListSize = 0;
+        for (int i = 0; i < mSelectFileBeanList.size(); i++) {
+            mSelectFileBeanListSize += mSelectFileBeanList.get(i).getSize();
+        }
+        mDataBinding.tvMailListSize.setText("(已选" + g_2.b(mSelectFileBeanListSize, 1) + ")");
+        // The select-all icon and flag are derived again after each tap, so selecting the last
+        // item by hand turns select-all on. An empty list also counts as all selected.
+        boolean isSelectValue = true;
+        for (ContactInfo contactInfo : mailListAdapter.getValidData()) {
+            if (!contactInfo.isSelected()) {
+                isSelectValue = false;
+                break;
+            }
+        }
+        if (isSelectValue) {
+            isSelectAll = true;
+            mDataBinding.tvMailListSelectAll.setCompoundDrawablesWithIntrinsicBounds(mContext.getDrawable(R.drawable.aaqxh), null, null, null);
+        } else {
+            isSelectAll = false;
+            mDataBinding.tvMailListSelectAll.setCompoundDrawablesWithIntrinsicBounds(mContext.getDrawable(R.drawable.aawqx), null, null, null);
+        }
+    }
+}
