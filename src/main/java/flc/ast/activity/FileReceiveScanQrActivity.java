@@ -5,7 +5,7 @@ import android.view.View;
 import com.hjq.bar.TitleBar;
 import com.stark.file.transfer.base.BaseReceiveScanQrActivity;
 
-import vendor.titlebar.listener.OnTitleBarListener;
+import com.hjq.bar.OnTitleBarListener;
 
 import hwpe.gongbu.zhushou.R;
 

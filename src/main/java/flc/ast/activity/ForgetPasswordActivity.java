@@ -10,7 +10,7 @@ import flc.ast.databinding.ActivityForgetPasswordBinding;
 
 import hwpe.gongbu.zhushou.R;
 
-import shared.base.common.utils.SpUtil;
+import lib.base.common.util.SpUtil;
 
 /**
  * Checks the security answer saved in preferences and, on a match, moves on to setting a new

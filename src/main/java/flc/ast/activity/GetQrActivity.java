@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.stark.file.transfer.HotSpotBean;
 import com.stark.file.transfer.core.TransferableSendManager;
 
-import vendor.tools.util.screen.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import vendor.qrcode.core.util.QrCodeUtils;
 
 import flc.ast.BaseAc;
@@ -57,7 +57,7 @@ public class GetQrActivity extends BaseAc<ActivityGetQrBinding> implements View.
                 hotSpot.psk = psk;
                 hotSpot.ip = ip;
                 // Encode the hotspot credentials so the receiver can join by scanning
-                Bitmap bitmap = QrCodeUtils.createQrBitmap(hotSpot.toString(), ScreenUtils.dp2px(230f));
+                Bitmap bitmap = QrCodeUtils.createQrBitmap(hotSpot.toString(), SizeUtils.dp2px(230f));
                 mDataBinding.ivQrCode.setImageBitmap(bitmap);
                 dismissDialog();
                 TransferableSendManager.getInstance().createServerSocket(new TransferableSendManager.IServerCallback() {

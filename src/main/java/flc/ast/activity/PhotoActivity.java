@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import vendor.image.loader.Glide;
+import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPhotoBinding;

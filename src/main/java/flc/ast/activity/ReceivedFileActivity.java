@@ -92,15 +92,15 @@ public class ReceivedFileActivity extends BaseAc<ActivityReceivedFileBinding> im
         mDataBinding.viewPager.setAdapter(AiOptimizedPagerAdapter);
         mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager);
         for (int i = 0; i < mDataBinding.tabLayout.getTabCount(); i++) {
-            TabLayout.g_2 tab = mDataBinding.tabLayout.w(i);
+            TabLayout.Tab tab = mDataBinding.tabLayout.getTabAt(i);
             if (tab != null) {
-                tab.n(getTabView(i));
+                tab.setCustomView(getTabView(i));
             }
         }
 
         // Tab 0 is styled as selected directly, because the listener below is attached only
         // afterwards.
-        View view = mDataBinding.tabLayout.w(0).d();
+        View view = mDataBinding.tabLayout.getTabAt(0).getCustomView();
         TextView select = view.findViewById(R.id.tabItemTextView);
         select.setSelected(true);
         if (select.getText().toString().equals("照片")) {
@@ -112,16 +112,16 @@ public class ReceivedFileActivity extends BaseAc<ActivityReceivedFileBinding> im
 
         // Selecting or unselecting a tab reapplies the same icon. Only the selected state and the
         // viewItem indicator differ between the two.
-        mDataBinding.tabLayout.c(new TabLayout.d_2() {
+        mDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
-                mDataBinding.viewPager.setCurrentItem(tab.f());
-                View v = tab.d();
+            public void onTabSelected(TabLayout.Tab tab) {
+                mDataBinding.viewPager.setCurrentItem(tab.getPosition());
+                View v = tab.getCustomView();
                 TextView select = v.findViewById(R.id.tabItemTextView);
                 select.setSelected(true);
                 if (select.getText().toString().equals("照片")) {
@@ -133,8 +133,8 @@ public class ReceivedFileActivity extends BaseAc<ActivityReceivedFileBinding> im
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
-                View v = tab.d();
+            public void onTabUnselected(TabLayout.Tab tab) {
+                View v = tab.getCustomView();
                 TextView select = v.findViewById(R.id.tabItemTextView);
                 select.setSelected(false);
                 if (select.getText().toString().equals("照片")) {

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.transfer.session.SendSession;
+import lib.base.common.util.TransferUtil;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivitySendFileBinding;
@@ -84,14 +84,14 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> implements
         mDataBinding.viewPager.setAdapter(AiOptimizedPagerAdapter);
         mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager);
         for (int i = 0; i < mDataBinding.tabLayout.getTabCount(); i++) {
-            TabLayout.g_2 tab = mDataBinding.tabLayout.w(i);
+            TabLayout.Tab tab = mDataBinding.tabLayout.getTabAt(i);
             if (tab != null) {
-                tab.n(getTabView(i));
+                tab.setCustomView(getTabView(i));
             }
         }
 
         // Tab 0 is styled as selected here because the listener is attached only afterwards.
-        View view = mDataBinding.tabLayout.w(0).d();
+        View view = mDataBinding.tabLayout.getTabAt(0).getCustomView();
         TextView select = view.findViewById(R.id.tabItemTextView);
         select.setTextColor(Color.parseColor("#FFFFFF"));
         select.setSelected(true);
@@ -104,16 +104,16 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> implements
         }
         view.findViewById(R.id.viewItem).setVisibility(View.VISIBLE);
 
-        mDataBinding.tabLayout.c(new TabLayout.d_2() {
+        mDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
-                mDataBinding.viewPager.setCurrentItem(tab.f());
-                View view = tab.d();
+            public void onTabSelected(TabLayout.Tab tab) {
+                mDataBinding.viewPager.setCurrentItem(tab.getPosition());
+                View view = tab.getCustomView();
                 TextView select = view.findViewById(R.id.tabItemTextView);
                 // Selection restores full-opacity white, and unselection below goes back to
                 // #80FFFFFF. The two must stay in step with getTabView.
@@ -130,8 +130,8 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> implements
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
-                View view = tab.d();
+            public void onTabUnselected(TabLayout.Tab tab) {
+                View view = tab.getCustomView();
                 TextView select = view.findViewById(R.id.tabItemTextView);
                 select.setTextColor(Color.parseColor("#80FFFFFF"));
                 select.setSelected(false);
@@ -154,7 +154,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> implements
     @Override
     public void onDestroy() {
         super.onDestroy();
-        SendSession.getInstance().release();
+        TransferUtil.release();
     }
 
     @Override

@@ -8,12 +8,12 @@ import com.mbridge.msdk.R;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
-import video.player.core.VideoPlayerManager;
-import video.player.core.listener.VideoPlayCallback;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 
 import flc.ast.databinding.ActivityVideoPlayBinding;
 
-import lib.base.common.util.StatusBarUtil;
+import com.gyf.immersionbar.ImmersionBar;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -22,7 +22,7 @@ import stark.common.basic.base.BaseNoModelActivity;
  * starts, and they are kept for later launches too.
  */
 @SuppressWarnings("ALL")
-public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBinding> implements VideoPlayCallback {
+public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBinding> implements VideoAllCallBack {
     /**
      * Read once in initView. A null here reaches setUp unchanged.
      */
@@ -39,11 +39,11 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
 
     @Override
     public void initView() {
-        StatusBarUtil mImmersionBar = StatusBarUtil.with(this);
+        ImmersionBar mImmersionBar = ImmersionBar.with(this);
         // This R is the ad SDK's resource class, not the app's, so color.black comes from that
         // SDK. App layouts and strings are fully qualified elsewhere for this reason.
-        mImmersionBar.setStatusBarColor(getResources().getColor(R.color.black));
-        mImmersionBar.apply();
+        mImmersionBar.statusBarColorInt(getResources().getColor(R.color.black));
+        mImmersionBar.init();
         videoPlayer = mDataBinding.gsyVv;
         videoPlayer.setUp(videoPlayUrl, true, videoPlayTitle);
 
@@ -94,7 +94,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
         super.onDestroy();
         // Releases all players managed by the library, not just this one. Any other player that is
         // alive at the same time stops too.
-        VideoPlayerManager.releaseAllVideos();
+        GSYVideoManager.releaseAllVideos();
     }
 
     @Override

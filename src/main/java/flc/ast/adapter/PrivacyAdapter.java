@@ -11,7 +11,7 @@ import common.base.adapter.provider.AdItemProvider;
 
 import hwpe.gongbu.zhushou.R;
 
-import privacy.data.bean.PrivacyItem;
+import app.privacy.bean.PrivacyItem;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.view.RoundImageView;

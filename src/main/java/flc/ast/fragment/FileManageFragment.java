@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import vendor.tools.common.util.PermissionHelper;
+import com.blankj.utilcode.util.PermissionUtils;
 
 import flc.ast.activity.ForgetPasswordActivity;
 import flc.ast.activity.PhoneActivity;
@@ -28,7 +28,7 @@ import hwpe.gongbu.zhushou.R;
 
 import basic.common.lib.banner.BannerManager;
 
-import basic.common.lib.util.SpUtil;
+import lib.base.common.util.SpUtil;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -66,8 +66,8 @@ public class FileManageFragment extends BaseNoModelFragment<FragmentFileManageBi
             case R.id.ivFileManageReceive: {
                 // Storage write permission is asked for before the received-files screen is
                 // opened. If it is denied, only a toast is shown.
-                PermissionHelper permissionHelper = PermissionHelper.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                permissionHelper.callback(new PermissionHelper.PermissionListener() {
+                PermissionUtils permissionHelper = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                permissionHelper.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         startActivity(new Intent(mContext, ReceivedFileActivity.class));
@@ -78,7 +78,7 @@ public class FileManageFragment extends BaseNoModelFragment<FragmentFileManageBi
                         ToastUtils.showShort(R.string.permission_no_granted);
                     }
                 });
-                permissionHelper.start();
+                permissionHelper.request();
                 break;
             }
             case R.id.ivFileManagePrivacy: {
@@ -95,8 +95,8 @@ public class FileManageFragment extends BaseNoModelFragment<FragmentFileManageBi
             // This case has no braces, so its permissionHelper stays in scope for the cases that
             // follow it.
             case R.id.ivFileManagePhone:
-                PermissionHelper permissionHelper = PermissionHelper.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                permissionHelper.callback(new PermissionHelper.PermissionListener() {
+                PermissionUtils permissionHelper = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                permissionHelper.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         startActivity(new Intent(mContext, PhoneActivity.class));
@@ -107,7 +107,7 @@ public class FileManageFragment extends BaseNoModelFragment<FragmentFileManageBi
                         ToastUtils.showShort(R.string.permission_no_granted);
                     }
                 });
-                permissionHelper.start();
+                permissionHelper.request();
                 break;
             case R.id.tvInputPasswordChange:
                 // The static flag selects a mode in ForgetPasswordActivity. It must be set before

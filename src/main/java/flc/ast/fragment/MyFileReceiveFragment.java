@@ -8,9 +8,9 @@ import com.stark.file.transfer.core.TfContactInfo;
 import com.stark.file.transfer.core.Transferable;
 import com.stark.file.transfer.core.TransferableType;
 
-import vendor.tools.common.util.JsonUtils;
-import vendor.tools.common.util.CacheManager;
-import vendor.json.core.reflect.TypeToken;
+import com.blankj.utilcode.util.CacheDiskUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,10 +30,10 @@ public class MyFileReceiveFragment extends FileReceiveFragment {
             FileInfo fileInfo = (FileInfo) transferable;
         } else if (transferType == TransferableType.CONTACT) {
             TfContactInfo tfContactInfo = (TfContactInfo) transferable;
-            String contactStr = CacheManager.getInstance().getString("contact");
+            String contactStr = CacheDiskUtils.getInstance().getString("contact");
             // fromJson may return null when nothing has been cached yet. The null check below
             // covers that case.
-            List<ContactInfo> list = JsonUtils.fromJson(contactStr, new TypeToken<List<ContactInfo>>() {
+            List<ContactInfo> list = GsonUtils.fromJson(contactStr, new TypeToken<List<ContactInfo>>() {
             }.getType());
             List<ContactInfo> contactInfoList = tfContactInfo.getContactInfoList();
             // The method returns before writing when the transfer carried no contacts, so the
@@ -47,7 +47,7 @@ public class MyFileReceiveFragment extends FileReceiveFragment {
                     list.add(contactInfo);
                 }
             }
-            CacheManager.getInstance().putString("contact", JsonUtils.toJson(list));
+            CacheDiskUtils.getInstance().put("contact", GsonUtils.toJson(list));
         }
     }
 }

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.picselect.entity.SelectMediaEntity;
 
-import vendor.media.select.model.MediaType;
-import vendor.media.select.loader.MediaQuery;
+import lib.media.select.config.MediaSelectConfig;
+import lib.media.select.loader.SelectMediaUtil;
 
-import reactive.base.observable.emitter.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.activity.PhoneActivity;
 import flc.ast.activity.PhotoActivity;
@@ -25,7 +25,7 @@ import hwpe.gongbu.zhushou.R;
 import java.util.Iterator;
 import java.util.List;
 
-import basic.common.lib.util.AsyncLoader;
+import common.util.AsyncUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -55,12 +55,12 @@ public class PhonePictureFragment extends BaseNoModelFragment<FragmentPhonePictu
 
     @Override
     public void initData() {
-        AsyncLoader.load(new AsyncLoader.Task<List<SelectMediaEntity>>() {
+        AsyncUtils.request(new AsyncUtils.Callback<List<SelectMediaEntity>>() {
             @Override
-            public void subscribe(Emitter<List<SelectMediaEntity>> emitter) {
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 // MediaStore is queried on the loader's background thread. The result is delivered
                 // to accept on the UI thread.
-                emitter.onNext(MediaQuery.queryMedia(mContext, MediaType.Kind.PHOTO));
+                emitter.onNext(SelectMediaUtil.loadMediaList(mContext, MediaSelectConfig.MediaType.PHOTO));
             }
 
             @Override

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.a.b.i_2;
-import d.a.a.b.t;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 import app.privacy.bean.PrivacyItem;
 
@@ -67,11 +67,11 @@ public class PrivacyPictureFragment extends BaseNoModelFragment<FragmentRecPictu
     public void initData() {
         // If the folder does not exist the method returns before setList, so the empty view is not
         // shown and hasPictureData keeps its earlier value.
-        String rootPath = t.g() + "/appPrivacy";
-        if (!i_2.h(rootPath)) {
+        String rootPath = PathUtils.getInternalAppFilesPath() + "/appPrivacy";
+        if (!FileUtils.isFileExists(rootPath)) {
             return;
         }
-        List<File> fileList = i_2.D(rootPath);
+        List<File> fileList = FileUtils.listFilesInDir(rootPath);
         if (fileList.size() == 0) {
             mDataBinding.tvNoData.setVisibility(View.VISIBLE);
             mDataBinding.tvNoData.setText("暂无图片哦~");
@@ -180,7 +180,7 @@ public class PrivacyPictureFragment extends BaseNoModelFragment<FragmentRecPictu
             while (iter.hasNext()) {
                 PrivacyItem photo = iter.next();
                 if (photo.isSelected()) {
-                    i_2.delete(photo.getPath());
+                    FileUtils.delete(photo.getPath());
                     iter.remove();
                 }
             }
@@ -211,7 +211,7 @@ public class PrivacyPictureFragment extends BaseNoModelFragment<FragmentRecPictu
                 PrivacyItem photo = iter.next();
                 if (photo.isSelected()) {
                     PrivacyHelper.encryptPicture(mContext, photo.getPath());
-                    i_2.delete(photo.getPath());
+                    FileUtils.delete(photo.getPath());
                     iter.remove();
                 }
             }

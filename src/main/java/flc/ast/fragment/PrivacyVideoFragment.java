@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.a.b.f0;
-import d.a.a.b.i_2;
-import d.a.a.b.t;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 import app.privacy.bean.PrivacyItem;
 
@@ -63,13 +63,13 @@ public class PrivacyVideoFragment extends BaseNoModelFragment<FragmentRecVideoBi
 
     @Override
     public void initData() {
-        String rootPath = t.g() + "/appPrivacy";
+        String rootPath = PathUtils.getInternalAppFilesPath() + "/appPrivacy";
         // A missing folder returns before setList, so hasVideoData and the empty view stay
         // unchanged.
-        if (!i_2.h(rootPath)) {
+        if (!FileUtils.isFileExists(rootPath)) {
             return;
         }
-        List<File> fileList = i_2.D(rootPath);
+        List<File> fileList = FileUtils.listFilesInDir(rootPath);
         if (fileList.size() == 0) {
             mDataBinding.tvNoData.setVisibility(View.VISIBLE);
             mDataBinding.tvNoData.setText("暂无视频哦~");
@@ -83,7 +83,7 @@ public class PrivacyVideoFragment extends BaseNoModelFragment<FragmentRecVideoBi
                     // Each file's media info is read on the calling thread while loading, and its
                     // duration is formatted as mm:ss, for example 83000 ms becomes 01:23 if the
                     // value is in milliseconds.
-                    String duration = f0.b(MediaInfoUtils.getMediaInfo(file.getPath()).getDuration(),"mm:ss");
+                    String duration = TimeUtils.millis2String(MediaInfoUtils.getMediaInfo(file.getPath()).getDuration(),"mm:ss");
                     mVideoFileBeanList.add(new PrivacyItem(file.getName(), file.getPath(), duration, false));
                 }
             }
@@ -181,7 +181,7 @@ public class PrivacyVideoFragment extends BaseNoModelFragment<FragmentRecVideoBi
             while (iter.hasNext()) {
                 PrivacyItem item = iter.next();
                 if (item.isSelected()) {
-                    i_2.delete(item.getPath());
+                    FileUtils.delete(item.getPath());
                     iter.remove();
                 }
             }
@@ -210,7 +210,7 @@ public class PrivacyVideoFragment extends BaseNoModelFragment<FragmentRecVideoBi
                 PrivacyItem photo = iter.next();
                 if (photo.isSelected()) {
                     PrivacyHelper.encryptVideo(mContext, photo.getPath());
-                    i_2.delete(photo.getPath());
+                    FileUtils.delete(photo.getPath());
                     iter.remove();
                 }
             }

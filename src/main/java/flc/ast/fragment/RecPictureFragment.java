@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.a.b.i_2;
+import com.blankj.utilcode.util.FileUtils;
 
-import f.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.activity.PhotoActivity;
 import flc.ast.activity.ReceivedFileActivity;
@@ -23,8 +23,8 @@ import hwpe.gongbu.zhushou.R;
 import java.util.Iterator;
 import java.util.List;
 
-import media.basic.common.util.FileNameUtils;
-import media.basic.common.util.ThreadUtils;
+import common.util.AsyncUtils;
+import common.util.PathUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.media.MediaLoader;
@@ -59,10 +59,10 @@ public class RecPictureFragment extends BaseNoModelFragment<FragmentRecPictureBi
     @Override
     public void initData() {
         // Images load off the main thread, and accept hands the result back for display.
-        ThreadUtils.execute(new ThreadUtils.Task<List<ImgBean>>() {
+        AsyncUtils.request(new AsyncUtils.Callback<List<ImgBean>>() {
             @Override
-            public void doInBackground(d_2<List<ImgBean>> emitter) {
-                emitter.a(MediaLoader.loadImageLimitByPath(true));
+            public void doBackground(ObservableEmitter<List<ImgBean>> emitter) {
+                emitter.onNext(MediaLoader.loadImageLimitByPath(true));
             }
 
             @Override
@@ -194,8 +194,8 @@ public class RecPictureFragment extends BaseNoModelFragment<FragmentRecPictureBi
             while (iter.hasNext()) {
                 ImgBean photo = iter.next();
                 if (photo.isSelected()) {
-                    String outputFile = FileNameUtils.newTempPath("/appPrivacy",".png");
-                    i_2.b(photo.getPath(), outputFile);
+                    String outputFile = PathUtils.createFolderPath("/appPrivacy",".png");
+                    FileUtils.copy(photo.getPath(), outputFile);
                     mContext.getContentResolver().delete(Uri.parse(photo.getUri()), null, null);
                     iter.remove();
                 }

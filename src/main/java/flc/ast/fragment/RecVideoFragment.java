@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import f.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.activity.ReceivedFileActivity;
 import flc.ast.activity.VideoPlayActivity;
@@ -21,7 +21,7 @@ import hwpe.gongbu.zhushou.R;
 import java.util.Iterator;
 import java.util.List;
 
-import d.a.a.b.i_2;
+import com.blankj.utilcode.util.FileUtils;
 
 import common.util.AsyncUtils;
 import common.util.PathUtils;
@@ -61,11 +61,11 @@ public class RecVideoFragment extends BaseNoModelFragment<FragmentRecVideoBindin
     public void initData() {
         AsyncUtils.request(new AsyncUtils.Callback<List<VideoBean>>() {
             @Override
-            public void doBackground(d_2<List<VideoBean>> emitter) {
+            public void doBackground(ObservableEmitter<List<VideoBean>> emitter) {
                 // The load runs inside doBackground, off the main thread. The list is then
                 // delivered to accept, where the views are updated.
                 List<VideoBean> videoList = MediaLoader.loadVideoLimitByPath(true);
-                emitter.a(videoList);
+                emitter.onNext(videoList);
             }
 
             @Override
@@ -196,10 +196,10 @@ public class RecVideoFragment extends BaseNoModelFragment<FragmentRecVideoBindin
                 VideoBean videoBean = iterator.next();
                 if (videoBean.isSelected()) {
                     // A new destination path under /appPrivacy is made for each selected video.
-                    // i_2.b's result is not checked, so the source entry is deleted and removed
+                    // FileUtils.copy's result is not checked, so the source entry is deleted and removed
                     // whether or not that call succeeded.
                     String path = PathUtils.createFolderPath("/appPrivacy", ".mp4");
-                    i_2.b(videoBean.getPath(), path);
+                    FileUtils.copy(videoBean.getPath(), path);
                     mContext.getContentResolver().delete(Uri.parse(videoBean.getUri()), null, null);
                     iterator.remove();
                 }

@@ -16,12 +16,12 @@ import com.stark.file.transfer.core.TfContactInfo;
 import com.stark.file.transfer.core.Transferable;
 import com.stark.file.transfer.core.TransferableSendManager;
 
-import d.a.a.b.g_2;
-import d.a.a.b.u;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 
-import transfer.bean.TransferItem;
+import model.file.bean.FileBean;
 
-import f.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.activity.GetQrActivity;
 import flc.ast.adapter.MailListAdapter;
@@ -34,19 +34,19 @@ import java.util.List;
 
 import common.util.AsyncUtils;
 import common.util.ContactUtils;
-import common.util.LocationUtils;
+import basic.common.lib.util.LocationServiceUtil;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.bean.ContactInfo;
 
 /**
  * Lists device contacts for sending. Selected contacts are mirrored in mSelectFileBeanList as
- * TransferItems, and that list is what gets sent.
+ * FileBeans, and that list is what gets sent.
  */
 public class SendMailListFragment extends BaseNoModelFragment<FragmentMailListBinding> {
 
     public MailListAdapter mailListAdapter;
-    public List<TransferItem> mSelectFileBeanList;
+    public List<FileBean> mSelectFileBeanList;
     public boolean isSelectAll;
 
     @Override
@@ -71,9 +71,9 @@ public class SendMailListFragment extends BaseNoModelFragment<FragmentMailListBi
         AsyncUtils.request(new AsyncUtils.Callback<List<ContactInfo>>() {
             @SuppressLint("MissingPermission")
             @Override
-            public void doBackground(d_2<List<ContactInfo>> emitter) {
+            public void doBackground(ObservableEmitter<List<ContactInfo>> emitter) {
                 List<ContactInfo> contactList = ContactUtils.getContacts();
-                emitter.a(contactList);
+                emitter.onNext(contactList);
             }
 
             @Override
@@ -110,10 +110,10 @@ public class SendMailListFragment extends BaseNoModelFragment<FragmentMailListBi
                 Toast.makeText(mContext, "请先选择要传送的联系人", Toast.LENGTH_SHORT).show();
                 return;
             }
-            // The extra permission request through u.C applies only from API 23 up to, but not
+            // The extra permission request through requestWriteSettings applies only from API 23 up to, but not
             // including, API 26. Every other version goes straight to startQr.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                u.C(new u.f_2() {
+                PermissionUtils.requestWriteSettings(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         startQr();
@@ -121,7 +121,7 @@ public class SendMailListFragment extends BaseNoModelFragment<FragmentMailListBi
 
                     @Override
                     public void onDenied() {
-                        ToastUtils.v(R.string.permission_no_granted);
+                        ToastUtils.showShort(R.string.permission_no_granted);
                     }
                 });
             } else {
@@ -131,17 +131,17 @@ public class SendMailListFragment extends BaseNoModelFragment<FragmentMailListBi
     }
 
     private void startQr() {
-        u permissionUtils = u.y("android.permission.ACCESS_FINE_LOCATION");
-        permissionUtils.n(new u.f_2() {
+        PermissionUtils permissionUtils = PermissionUtils.permission("android.permission.ACCESS_FINE_LOCATION");
+        permissionUtils.callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
                 // Even with the location permission granted, the QR flow starts only when location
                 // services are on.
-                boolean locationEnabled = LocationUtils.isLocationEnabled();
+                boolean locationEnabled = LocationServiceUtil.isLocationEnabled();
                 if (locationEnabled) {
                     List<Transferable> mTransferables = new ArrayList<>();
                     List<ContactInfo> contactInfos = new ArrayList<>();
-                    for (TransferItem transferItem : mSelectFileBeanList) {
+                    for (FileBean transferItem : mSelectFileBeanList) {
                         ContactInfo contactInfo = new ContactInfo();
                         contactInfo.setName(transferItem.getName());
                         contactInfo.setPhone(transferItem.getPhone());
@@ -154,7 +154,7 @@ public class SendMailListFragment extends BaseNoModelFragment<FragmentMailListBi
                     TransferableSendManager.getInstance().setTransferables(mTransferables);
                     startActivity(new Intent(mContext, GetQrActivity.class));
                 } else {
-                    ToastUtils.v(R.string.open_location_service_tip);
+                    ToastUtils.showShort(R.string.open_location_service_tip);
                 }
             }
 
@@ -162,7 +162,7 @@ public class SendMailListFragment extends BaseNoModelFragment<FragmentMailListBi
             public void onDenied() {
             }
         });
-        permissionUtils.A();
+        permissionUtils.request();
     }
 
     @Override
@@ -183,15 +183,15 @@ public class SendMailListFragment extends BaseNoModelFragment<FragmentMailListBi
                 long mSelectFileBeanSize = 0;
                 for (ContactInfo contactInfo : mailListAdapter.getValidData()) {
                     contactInfo.setSelected(true);
-                    // Each TransferItem has a size of 1L. The size label therefore reflects the
-                    // selected count run through g_2.b, for example 5 contacts give a total of 5.
-                    mSelectFileBeanList.add(new TransferItem("", contactInfo.getName(), contactInfo.getPhone(), 3, 1L));
+                    // Each FileBean has a size of 1L. The size label therefore reflects the
+                    // selected count run through byte2FitMemorySize, for example 5 contacts give a total of 5.
+                    mSelectFileBeanList.add(new FileBean("", contactInfo.getName(), contactInfo.getPhone(), 3, 1L));
                 }
                 mDataBinding.tvMailListSelectAll.setCompoundDrawablesWithIntrinsicBounds(mContext.getDrawable(R.drawable.aaqxh), null, null, null);
                 for (int i = 0; i < mSelectFileBeanList.size(); i++) {
                     mSelectFileBeanSize += mSelectFileBeanList.get(i).getSize();
                 }
-                mDataBinding.tvMailListSize.setText("(已选" + g_2.b(mSelectFileBeanSize,1) + ")");
+                mDataBinding.tvMailListSize.setText("(已选" + ConvertUtils.byte2FitMemorySize(mSelectFileBeanSize,1) + ")");
             }
             mailListAdapter.notifyDataSetChanged();
         } else {
@@ -204,7 +204,7 @@ public class SendMailListFragment extends BaseNoModelFragment<FragmentMailListBi
         if (mailListAdapter.getItem(position).isSelected()) {
             mailListAdapter.getItem(position).setSelected(false);
             for (int i = 0; i < mSelectFileBeanList.size(); i++) {
-                // Matches by name, so every TransferItem sharing the contact's name is targeted.
+                // Matches by name, so every FileBean sharing the contact's name is targeted.
                 // After a removal the index is not stepped back, so an adjacent duplicate can be
                 // skipped.
                 if (mailListAdapter.getItem(position).getName().equals(mSelectFileBeanList.get(i).getName())) {
@@ -213,14 +213,14 @@ public class SendMailListFragment extends BaseNoModelFragment<FragmentMailListBi
             }
         } else {
             mailListAdapter.getItem(position).setSelected(true);
-            mSelectFileBeanList.add(new TransferItem("", mailListAdapter.getItem(position).getName(), mailListAdapter.getItem(position).getPhone(), 3, 1L));
+            mSelectFileBeanList.add(new FileBean("", mailListAdapter.getItem(position).getName(), mailListAdapter.getItem(position).getPhone(), 3, 1L));
         }
         mailListAdapter.notifyDataSetChanged();
         long mSelectFileBeanListSize = 0;
         for (int i = 0; i < mSelectFileBeanList.size(); i++) {
             mSelectFileBeanListSize += mSelectFileBeanList.get(i).getSize();
         }
-        mDataBinding.tvMailListSize.setText("(已选" + g_2.b(mSelectFileBeanListSize, 1) + ")");
+        mDataBinding.tvMailListSize.setText("(已选" + ConvertUtils.byte2FitMemorySize(mSelectFileBeanListSize, 1) + ")");
         // The select-all icon and flag are derived again after each tap, so selecting the last
         // item by hand turns select-all on. An empty list also counts as all selected.
         boolean isSelectValue = true;

@@ -15,14 +15,14 @@ import com.stark.file.transfer.core.Transferable;
 import com.stark.file.transfer.core.TransferableSendManager;
 import com.stark.picselect.entity.SelectMediaEntity;
 
-import lib.util.common.helper.SizeFormatter;
-import lib.util.common.helper.PermissionRequester;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 import lib.media.select.config.MediaSelectConfig;
 import lib.media.select.loader.SelectMediaUtil;
 
 import model.file.bean.FileBean;
 
-import async.core.stream.emitter.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.activity.GetQrActivity;
 import flc.ast.adapter.PhoneAdapter;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import basic.common.lib.util.LocationServiceUtil;
-import basic.common.lib.util.AsyncUtil;
+import common.util.AsyncUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.constant.FileType;
@@ -51,8 +51,8 @@ public class SendPictureFragment extends BaseNoModelFragment<FragmentSendPicture
     public boolean isSelectAll;
 
     private void startQr() {
-        PermissionRequester permissionRequester = PermissionRequester.permission(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        permissionRequester.callback(new PermissionRequester.GrantCallback() {
+        PermissionUtils permissionRequester = PermissionUtils.permission(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        permissionRequester.callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
                 // The grant alone is not enough; with the device location service switched off,
@@ -74,7 +74,7 @@ public class SendPictureFragment extends BaseNoModelFragment<FragmentSendPicture
                     TransferableSendManager.getInstance().setTransferables(transferables);
                     startActivity(new Intent(mContext, GetQrActivity.class));
                 } else {
-                    ToastUtils.v(R.string.open_location_service_tip);
+                    ToastUtils.showShort(R.string.open_location_service_tip);
                 }
             }
 
@@ -88,10 +88,10 @@ public class SendPictureFragment extends BaseNoModelFragment<FragmentSendPicture
 
     @Override
     public void initData() {
-        AsyncUtil.start(new AsyncUtil.Callback<List<SelectMediaEntity>>() {
+        AsyncUtils.request(new AsyncUtils.Callback<List<SelectMediaEntity>>() {
             @Override
-            public void doInBackground(Emitter<List<SelectMediaEntity>> emitter) {
-                emitter.emit(SelectMediaUtil.loadMediaList(mContext, MediaSelectConfig.MediaType.PHOTO));
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                emitter.onNext(SelectMediaUtil.loadMediaList(mContext, MediaSelectConfig.MediaType.PHOTO));
             }
 
             @Override
@@ -159,7 +159,7 @@ public class SendPictureFragment extends BaseNoModelFragment<FragmentSendPicture
                     for (int i = 0; i < mSelectFileBeanList.size(); i++) {
                         fileSize += mSelectFileBeanList.get(i).getSize();
                     }
-                    mDataBinding.tvSendPictureSize.setText("(已选" + SizeFormatter.format(fileSize, 1) + ")");
+                    mDataBinding.tvSendPictureSize.setText("(已选" + ConvertUtils.byte2FitMemorySize(fileSize, 1) + ")");
                 }
                 phonePictureAdapter.notifyDataSetChanged();
                 break;
@@ -180,7 +180,7 @@ public class SendPictureFragment extends BaseNoModelFragment<FragmentSendPicture
             } else {
                 // API 23 to 25 need an extra grant before the transfer starts
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                    PermissionRequester.requestWriteSettings(new PermissionRequester.GrantCallback() {
+                    PermissionUtils.requestWriteSettings(new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onGranted() {
                             startQr();
@@ -188,7 +188,7 @@ public class SendPictureFragment extends BaseNoModelFragment<FragmentSendPicture
 
                         @Override
                         public void onDenied() {
-                            ToastUtils.v(R.string.permission_no_granted);
+                            ToastUtils.showShort(R.string.permission_no_granted);
                         }
                     });
                 } else {
@@ -220,7 +220,7 @@ public class SendPictureFragment extends BaseNoModelFragment<FragmentSendPicture
         for (int i = 0; i < mSelectFileBeanList.size(); i++) {
             fileSize += mSelectFileBeanList.get(i).getSize();
         }
-        mDataBinding.tvSendPictureSize.setText("(已选" + SizeFormatter.format(fileSize, 1) + ")");
+        mDataBinding.tvSendPictureSize.setText("(已选" + ConvertUtils.byte2FitMemorySize(fileSize, 1) + ")");
 
         // Select-all state is derived from the items after this tap, so checking the last
         // unchecked item by hand turns the button to its selected icon, and unchecking any one

@@ -15,14 +15,14 @@ import com.stark.file.transfer.core.Transferable;
 import com.stark.file.transfer.core.TransferableSendManager;
 import com.stark.picselect.entity.SelectMediaEntity;
 
-import lib.util.common.helper.SizeFormatter;
-import lib.util.common.helper.PermissionRequester;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 import lib.media.select.config.MediaSelectConfig;
 import lib.media.select.loader.SelectMediaUtil;
 
 import model.file.bean.FileBean;
 
-import async.core.stream.emitter.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.activity.GetQrActivity;
 import flc.ast.adapter.PhoneAdapter;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import basic.common.lib.util.LocationServiceUtil;
-import basic.common.lib.util.AsyncUtil;
+import common.util.AsyncUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.constant.FileType;
@@ -50,8 +50,8 @@ public class SendVideoFragment extends BaseNoModelFragment<FragmentSendVideoBind
     public boolean isSelectAll;
 
     private void startQr() {
-        PermissionRequester permissionRequester = PermissionRequester.permission(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        permissionRequester.callback(new PermissionRequester.GrantCallback() {
+        PermissionUtils permissionRequester = PermissionUtils.permission(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        permissionRequester.callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
                 // With the location service off, the selection is not handed over and only a hint
@@ -72,7 +72,7 @@ public class SendVideoFragment extends BaseNoModelFragment<FragmentSendVideoBind
                     TransferableSendManager.getInstance().setTransferables(transferables);
                     startActivity(new Intent(mContext, GetQrActivity.class));
                 } else {
-                    ToastUtils.v(R.string.open_location_service_tip);
+                    ToastUtils.showShort(R.string.open_location_service_tip);
                 }
             }
 
@@ -86,10 +86,10 @@ public class SendVideoFragment extends BaseNoModelFragment<FragmentSendVideoBind
 
     @Override
     public void initData() {
-        AsyncUtil.start(new AsyncUtil.Callback<List<SelectMediaEntity>>() {
+        AsyncUtils.request(new AsyncUtils.Callback<List<SelectMediaEntity>>() {
             @Override
-            public void doInBackground(Emitter<List<SelectMediaEntity>> emitter) {
-                emitter.emit(SelectMediaUtil.loadMediaList(mContext, MediaSelectConfig.MediaType.VIDEO));
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                emitter.onNext(SelectMediaUtil.loadMediaList(mContext, MediaSelectConfig.MediaType.VIDEO));
             }
 
             @Override
@@ -155,7 +155,7 @@ public class SendVideoFragment extends BaseNoModelFragment<FragmentSendVideoBind
                     for (int i = 0; i < mSelectFileBeanList.size(); i++) {
                         fileSize += mSelectFileBeanList.get(i).getSize();
                     }
-                    mDataBinding.tvSendVideoSize.setText("(已选" + SizeFormatter.format(fileSize, 1) + ")");
+                    mDataBinding.tvSendVideoSize.setText("(已选" + ConvertUtils.byte2FitMemorySize(fileSize, 1) + ")");
                 }
                 videoSelectAdapter.notifyDataSetChanged();
                 break;
@@ -174,7 +174,7 @@ public class SendVideoFragment extends BaseNoModelFragment<FragmentSendVideoBind
             } else {
                 // API 23 to 25 need an extra grant before the transfer starts
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                    PermissionRequester.requestWriteSettings(new PermissionRequester.GrantCallback() {
+                    PermissionUtils.requestWriteSettings(new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onGranted() {
                             startQr();
@@ -182,7 +182,7 @@ public class SendVideoFragment extends BaseNoModelFragment<FragmentSendVideoBind
 
                         @Override
                         public void onDenied() {
-                            ToastUtils.v(R.string.permission_no_granted);
+                            ToastUtils.showShort(R.string.permission_no_granted);
                         }
                     });
                 } else {
@@ -214,7 +214,7 @@ public class SendVideoFragment extends BaseNoModelFragment<FragmentSendVideoBind
         for (int i = 0; i < mSelectFileBeanList.size(); i++) {
             fileSize += mSelectFileBeanList.get(i).getSize();
         }
-        mDataBinding.tvSendVideoSize.setText("(已选" + SizeFormatter.format(fileSize, 1) + ")");
+        mDataBinding.tvSendVideoSize.setText("(已选" + ConvertUtils.byte2FitMemorySize(fileSize, 1) + ")");
 
         // Recomputed after each tap: all items checked by hand sets select-all, and any unchecked
         // one clears it, keeping the button icon truthful.

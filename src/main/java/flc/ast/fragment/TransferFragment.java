@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import lib.util.common.helper.PermissionRequester;
+import com.blankj.utilcode.util.PermissionUtils;
 
 import flc.ast.activity.FileReceiveScanQrActivity;
 import flc.ast.activity.SendFileActivity;
@@ -18,7 +18,7 @@ import flc.ast.databinding.FragmentTransferBinding;
 import hwpe.gongbu.zhushou.R;
 
 import basic.common.lib.device.MemoryUtil;
-import basic.common.lib.manager.ContainerManager;
+import basic.common.lib.banner.BannerManager;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -48,7 +48,7 @@ public class TransferFragment extends BaseNoModelFragment<FragmentTransferBindin
     @Override
     public void initView() {
         // The container view is attached to the host activity when the view is created.
-        ContainerManager.getInstance().attach(getActivity(), mDataBinding.container);
+        BannerManager.getInstance().loadBanner(getActivity(), mDataBinding.container);
         mDataBinding.ivTransferSendFile.setOnClickListener(this);
         mDataBinding.ivTransferReceiveFile.setOnClickListener(this);
     }
@@ -59,10 +59,10 @@ public class TransferFragment extends BaseNoModelFragment<FragmentTransferBindin
             case R.id.ivTransferReceiveFile: {
                 // Receiving needs the camera for scanning the sender's QR code, plus location and
                 // contacts. All three must be granted before the scan screen opens.
-                PermissionRequester receiveRequester = PermissionRequester.permission(android.Manifest.permission.WRITE_CONTACTS,
+                PermissionUtils receiveRequester = PermissionUtils.permission(android.Manifest.permission.WRITE_CONTACTS,
                                 android.Manifest.permission.CAMERA,
                                 android.Manifest.permission.ACCESS_FINE_LOCATION);
-                receiveRequester.callback(new PermissionRequester.GrantCallback() {
+                receiveRequester.callback(new PermissionUtils.SimpleCallback() {
                             @Override
                             public void onGranted() {
                                 startActivity(new Intent(mContext, FileReceiveScanQrActivity.class));
@@ -70,7 +70,7 @@ public class TransferFragment extends BaseNoModelFragment<FragmentTransferBindin
 
                             @Override
                             public void onDenied() {
-                                ToastUtils.v(R.string.permission_no_granted);
+                                ToastUtils.showShort(R.string.permission_no_granted);
                             }
                         });
                 receiveRequester.request();
@@ -79,9 +79,9 @@ public class TransferFragment extends BaseNoModelFragment<FragmentTransferBindin
             case R.id.ivTransferSendFile: {
                 // Sending asks for contacts and storage before the file picker opens; a refusal
                 // only shows a toast.
-                PermissionRequester sendRequester = PermissionRequester.permission(android.Manifest.permission.READ_CONTACTS,
+                PermissionUtils sendRequester = PermissionUtils.permission(android.Manifest.permission.READ_CONTACTS,
                                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                sendRequester.callback(new PermissionRequester.GrantCallback() {
+                sendRequester.callback(new PermissionUtils.SimpleCallback() {
                             @Override
                             public void onGranted() {
                                 startActivity(new Intent(mContext, SendFileActivity.class));
@@ -89,7 +89,7 @@ public class TransferFragment extends BaseNoModelFragment<FragmentTransferBindin
 
                             @Override
                             public void onDenied() {
-                                ToastUtils.v(R.string.permission_no_granted);
+                                ToastUtils.showShort(R.string.permission_no_granted);
                             }
                         });
                 sendRequester.request();
