@@ -89,14 +89,14 @@ public class RecVideoFragment extends BaseNoModelFragment<FragmentRecVideoBindin
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // In select mode a tap only toggles the item. The activity's isClickVideo is then set true
-        // only when every item is selected, and an empty list also counts as all selected.
+        // while at least one item is still unselected.
         if (flag != 1) {
             mVideoAdapter.getItem(position).setSelected(!mVideoAdapter.getItem(position).isSelected());
             mVideoAdapter.notifyDataSetChanged();
-            boolean isClickVideo = true;
+            boolean isClickVideo = false;
             for (VideoBean videoBean : mVideoAdapter.getValidData()) {
                 if (!videoBean.isSelected()) {
-                    isClickVideo = false;
+                    isClickVideo = true;
                     break;
                 }
             }
@@ -113,8 +113,8 @@ public class RecVideoFragment extends BaseNoModelFragment<FragmentRecVideoBindin
 
     //选择所有视频
     public void selectVideoSelectAll(boolean isSelectAll) {
-        // isClickVideo is set to the opposite of isSelectAll here. This is the inverse of the
-        // per-tap rule in onItemClickCallback, where it becomes true when every item is selected.
+        // isClickVideo is set to the opposite of isSelectAll here, the same rule as a tap in
+        // onItemClickCallback: true while an item is still unselected.
         if (isSelectAll) {
             for (VideoBean videoBean : mVideoAdapter.getValidData()) {
                 videoBean.setSelected(true);
