@@ -23,6 +23,9 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.Utils;
+
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -45,6 +48,10 @@ public abstract class AppTest {
     @Before
     public void setUpDevice() {
         app = RuntimeEnvironment.getApplication();
+        // utilcodex keeps the first test's application; each test has a new one
+        Utils.init(app);
+        FileUtils.deleteAllInDir(app.getFilesDir());
+        FileUtils.deleteAllInDir(app.getExternalFilesDir(null));
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         Robolectric.setupContentProvider(MediaProvider.class, ContactsContract.AUTHORITY);
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_CONTACTS, android.Manifest.permission.WRITE_CONTACTS,
