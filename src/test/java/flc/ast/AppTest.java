@@ -25,7 +25,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.Utils;
+import com.stark.file.transfer.core.TransferableSendManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -37,6 +39,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import flc.ast.activity.SendFileActivity;
+import hwpe.gongbu.zhushou.R;
 
 /**
  * What the app's tests share: the device's stores as providers, granted permissions, waiting for the
@@ -58,6 +63,20 @@ public abstract class AppTest {
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.CAMERA, android.Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+    }
+
+    @After
+    public void clearTransfer() {
+        TransferableSendManager.getInstance().clear();
+    }
+
+    /** The send screen as the transfer page's send button opens it. */
+    protected SendFileActivity openSendScreen() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        click(home, R.id.ivTransferSendFile);
+        SendFileActivity send = next(SendFileActivity.class);
+        layout(send);
+        return send;
     }
 
     /** A file with these bytes, entered in the media store; returns its content uri. */

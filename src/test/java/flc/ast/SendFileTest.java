@@ -16,10 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.stark.file.transfer.core.TransferableSendManager;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import flc.ast.activity.GetQrActivity;
@@ -31,20 +29,6 @@ import hwpe.gongbu.zhushou.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class SendFileTest extends AppTest {
-
-    @After
-    public void clearTransfer() {
-        TransferableSendManager.getInstance().clear();
-    }
-
-    /** The send screen as the transfer page's send button opens it. */
-    private SendFileActivity openSendScreen() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        click(home, R.id.ivTransferSendFile);
-        SendFileActivity send = next(SendFileActivity.class);
-        layout(send);
-        return send;
-    }
 
     private static String label(Fragment page, int id) {
         return ((TextView) page.requireView().findViewById(id)).getText().toString();

@@ -18,7 +18,6 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.stark.file.transfer.core.TransferableSendManager;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,19 +43,6 @@ import stark.common.basic.media.MediaLoader;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferTest extends AppTest {
-
-    @After
-    public void clearTransfer() {
-        TransferableSendManager.getInstance().clear();
-    }
-
-    private SendFileActivity openSendScreen() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        click(home, R.id.ivTransferSendFile);
-        SendFileActivity send = next(SendFileActivity.class);
-        layout(send);
-        return send;
-    }
 
     private static String scanQr(GetQrActivity offer) throws Exception {
         Bitmap bitmap = ((BitmapDrawable) ((ImageView) offer.findViewById(R.id.ivQrCode)).getDrawable()).getBitmap();
@@ -118,7 +104,7 @@ public class TransferTest extends AppTest {
             contacts.requireView().findViewById(R.id.tvMailListSelectAll).performClick();
             contacts.requireView().findViewById(R.id.tvMailListConfirm).performClick();
             receiveAll();
-            clearTransfer();
+            TransferableSendManager.getInstance().clear();
         }
         List<ContactInfo> cached = GsonUtils.fromJson(CacheDiskUtils.getInstance().getString("contact"),
                 new TypeToken<List<ContactInfo>>() {

@@ -154,7 +154,7 @@ public class SendPictureFragment extends BaseNoModelFragment<FragmentSendPicture
                     }
                     mDataBinding.tvSendPictureSelectAll.setCompoundDrawablesWithIntrinsicBounds(mContext.getDrawable(R.drawable.aaqxh), null, null, null);
                     // Sum of raw sizes before formatting, e.g. 3 images of 1,048,576 bytes each
-                    // give 3,145,728, which SizeFormatter renders with one decimal.
+                    // give 3,145,728, which byte2FitMemorySize renders with one decimal.
                     long fileSize = 0;
                     for (int i = 0; i < mSelectFileBeanList.size(); i++) {
                         fileSize += mSelectFileBeanList.get(i).getSize();
