@@ -11,12 +11,15 @@ import flc.ast.fragment.TransferFragment;
 
 import hwpe.gongbu.zhushou.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Launcher: the transfer page and the file-manage page, switched by tabs.
  */
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     public String[] titles;
-    public Fragment[] fragments;
+    public List<Fragment> fragmentList;
 
     @Override
     public int onCreate() {
@@ -26,7 +29,9 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     @Override
     public void initView() {
         titles = getResources().getStringArray(R.array.home_titles);
-        fragments = new Fragment[]{new TransferFragment(), new FileManageFragment()};
+        fragmentList = new ArrayList<>();
+        fragmentList.add(new TransferFragment());
+        fragmentList.add(new FileManageFragment());
     }
 
     @Override
@@ -42,12 +47,12 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
         @Override
         public int getCount() {
-            return fragments.length;
+            return fragmentList.size();
         }
 
         @Override
         public Fragment getItem(int position) {
-            return fragments[position];
+            return fragmentList.get(position);
         }
 
         @Nullable

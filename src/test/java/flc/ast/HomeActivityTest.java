@@ -36,8 +36,8 @@ public class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(2, home.getSupportFragmentManager().getFragments().size());
-        assertTrue(home.fragments[0] instanceof TransferFragment);
-        assertTrue(home.fragments[1] instanceof FileManageFragment);
+        assertTrue(home.fragmentList.get(0) instanceof TransferFragment);
+        assertTrue(home.fragmentList.get(1) instanceof FileManageFragment);
         assertEquals("57%", ((TextView) home.findViewById(R.id.tvBatteryResult)).getText().toString());
         assertEquals(android.text.format.Formatter.formatFileSize(home, 2L << 30),
                 ((TextView) home.findViewById(R.id.tvMemoryResult)).getText().toString());
