@@ -2,6 +2,7 @@ package flc.ast;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,8 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.net.BindException;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -35,6 +40,7 @@ import flc.ast.activity.SendResultActivity;
 import flc.ast.fragment.SendMailListFragment;
 import flc.ast.fragment.SendPictureFragment;
 import hwpe.gongbu.zhushou.R;
+import shared.base.common.utils.HotSpotManager;
 import stark.common.basic.bean.ContactInfo;
 import stark.common.basic.media.MediaLoader;
 
@@ -112,6 +118,24 @@ public class TransferTest extends AppTest {
         assertEquals(2, cached.size());
         assertEquals("张三", cached.get(0).getName());
         assertEquals("13800000003", cached.get(1).getPhone());
+    }
+
+    @Test
+    public void leavingTheOfferBeforeAReceiverClosesIt() throws Exception {
+        ActivityController<GetQrActivity> offer = Robolectric.buildActivity(GetQrActivity.class).setup();
+        assertTrue(listening());
+        offer.pause().stop().destroy();
+        assertFalse(listening());
+    }
+
+    /** Whether something listens on the transfer port of this machine. */
+    private static boolean listening() throws Exception {
+        try (ServerSocket probe = new ServerSocket()) {
+            probe.bind(new InetSocketAddress("127.0.0.1", HotSpotManager.getPort()));
+            return false;
+        } catch (BindException e) {
+            return true;
+        }
     }
 
     @Test

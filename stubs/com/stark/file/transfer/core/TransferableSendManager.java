@@ -68,25 +68,31 @@ public class TransferableSendManager {
         startSending();
     }
 
+    /**
+     * Listens on the hotspot's address at once; the first receiver is taken on a thread of its own.
+     */
     public void createServerSocket(IServerCallback callback) {
+        ServerSocket server;
+        try {
+            server = new ServerSocket();
+            server.setReuseAddress(true);
+            server.bind(new InetSocketAddress(HotSpotManager.getIp(), HotSpotManager.getPort()));
+        } catch (IOException e) {
+            return;
+        }
+        synchronized (this) {
+            serverSocket = server;
+        }
         new Thread(() -> {
             Socket socket;
             try {
-                ServerSocket server = new ServerSocket();
-                synchronized (this) {
-                    serverSocket = server;
-                }
-                server.setReuseAddress(true);
-                server.bind(new InetSocketAddress(HotSpotManager.getIp(), HotSpotManager.getPort()));
                 socket = server.accept();
             } catch (IOException e) {
                 return;
             }
-            synchronized (this) {
-                client = socket;
-            }
             handler.post(callback::onFirstClientCome);
             synchronized (this) {
+                client = socket;
                 startSending();
             }
         }, "transfer-server").start();
