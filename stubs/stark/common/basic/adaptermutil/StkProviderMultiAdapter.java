@@ -12,17 +12,13 @@ import java.util.List;
  * provider of view type 1 and {@link #getValidData()} is the data list itself.
  */
 public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
-    /**
-     * Columns of the grid the ad rows would span; kept for the ad slot.
-     */
-    protected final int spanCount;
-
     public StkProviderMultiAdapter() {
-        this(1);
     }
 
+    /**
+     * spanCount is the grid's columns that ad rows would span; no ad rows are mixed in here.
+     */
     public StkProviderMultiAdapter(int spanCount) {
-        this.spanCount = spanCount;
     }
 
     @Override
