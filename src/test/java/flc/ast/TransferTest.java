@@ -91,6 +91,7 @@ public class TransferTest extends AppTest {
         pictures.requireView().findViewById(R.id.tvSendPictureConfirm).performClick();
 
         SendResultActivity result = receiveAll();
+        assertEquals("100%", text(result, R.id.tvProgress));
         assertEquals("2", text(result, R.id.tvCompleteCount));
         assertEquals("/2", text(result, R.id.tvTotalCount));
         File dir = MediaLoader.getReceiveDir();

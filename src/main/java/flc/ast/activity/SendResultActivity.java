@@ -43,7 +43,7 @@ public class SendResultActivity extends BaseAc<ActivitySendResultBinding> implem
     public void onCompleteCount(int total, int curCount) {
         // Percent is completed over total: 3 of 4 gives 0.75 × 100 = 75.
         int tempProgress = (int) (curCount * 1.0f / total * 100);
-        mDataBinding.tvProgress.setText(tempProgress + "%" + "100");
+        mDataBinding.tvProgress.setText(tempProgress + "%");
 
         mDataBinding.sbProgress.setProgress(curCount);
         mDataBinding.tvCompleteCount.setText("" + curCount);
