@@ -40,6 +40,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import flc.ast.activity.SendFileActivity;
@@ -55,6 +56,8 @@ public abstract class AppTest {
     @Before
     public void setUpDevice() {
         app = RuntimeEnvironment.getApplication();
+        // a zone half an hour off the hour, where a duration read as a clock time shows wrong minutes
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
         // utilcodex keeps the first test's application; each test has a new one
         Utils.init(app);
         FileUtils.deleteAllInDir(app.getFilesDir());

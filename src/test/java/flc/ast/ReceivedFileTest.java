@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.PathUtils;
@@ -55,6 +57,8 @@ public class ReceivedFileTest extends AppTest {
                 && screen.phoneVideoFragment.mVideoAdapter.getData().size() == 2);
         RecyclerView pictures = screen.phonePictureFragment.requireView().findViewById(R.id.rvRecPicture);
         RecyclerView videos = screen.phoneVideoFragment.requireView().findViewById(R.id.rvRecVideo);
+        layout(screen);
+        assertEquals("01:01", ((TextView) videos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvRecVideoTime)).getText().toString());
 
         tapItem(pictures, 0);
         assertEquals(PhotoActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
@@ -92,6 +96,26 @@ public class ReceivedFileTest extends AppTest {
         click(screen, R.id.ivReceivedFileDelete);
         assertFalse(mediaPaths(false).contains(picture2.getAbsolutePath()));
         assertEquals(0, screen.phonePictureFragment.mPictureAdapter.getData().size());
+        assertEquals(1, screen.phoneVideoFragment.mVideoAdapter.getData().size());
+    }
+
+    @Test
+    public void aFailedCopyToTheVaultKeepsTheOriginals() throws Exception {
+        File picture = received(false, "p.png", "picture");
+        File video = received(true, "v.mp4", "video");
+        // a file where the vault folder goes, so nothing can be copied into it
+        assertTrue(new File(PathUtils.getInternalAppFilesPath() + "/appPrivacy").createNewFile());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        click(home, R.id.ivFileManageReceive);
+        ReceivedFileActivity screen = next(ReceivedFileActivity.class);
+        waitFor("both tabs", () -> screen.phonePictureFragment.mPictureAdapter.getData().size() == 1
+                && screen.phoneVideoFragment.mVideoAdapter.getData().size() == 1);
+        click(screen, R.id.ivReceivedFileManager);
+        click(screen, R.id.ivReceivedFileSelectAll);
+        click(screen, R.id.ivReceivedFilePrivacy);
+        assertTrue(mediaPaths(false).contains(picture.getAbsolutePath()));
+        assertTrue(mediaPaths(true).contains(video.getAbsolutePath()));
+        assertEquals(1, screen.phonePictureFragment.mPictureAdapter.getData().size());
         assertEquals(1, screen.phoneVideoFragment.mVideoAdapter.getData().size());
     }
 }

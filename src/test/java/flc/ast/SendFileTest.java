@@ -100,6 +100,6 @@ public class SendFileTest extends AppTest {
 
         contacts.requireView().findViewById(R.id.tvMailListConfirm).performClick();
         assertEquals(GetQrActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(2, TransferableSendManager.getInstance().getTotalCount());
+        assertEquals("the picked contacts go as one item", 1, TransferableSendManager.getInstance().getTotalCount());
     }
 }

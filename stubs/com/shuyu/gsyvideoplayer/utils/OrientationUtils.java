@@ -17,4 +17,8 @@ public class OrientationUtils {
         activity.setRequestedOrientation(activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     }
+
+    /** The stand-in listens to no sensor, so there is nothing to release. */
+    public void releaseListener() {
+    }
 }

@@ -95,6 +95,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
         // Releases all players managed by the library, not just this one. Any other player that is
         // alive at the same time stops too.
         GSYVideoManager.releaseAllVideos();
+        orientationUtils.releaseListener();
     }
 
     @Override

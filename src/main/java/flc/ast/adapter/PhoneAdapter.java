@@ -8,6 +8,10 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.stark.picselect.entity.SelectMediaEntity;
 
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.TimeZone;
+
 import common.base.adapter.provider.AdItemProvider;
 
 import hwpe.gongbu.zhushou.R;
@@ -52,8 +56,11 @@ public class PhoneAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
             } else {
                 helper.getView(R.id.tvPhoneTime).setVisibility(View.VISIBLE);
                 // Milliseconds become minutes and seconds, e.g. 83000 shows as 01:23; minutes wrap
-                // past an hour, so 3,700,000 also shows 01:40.
-                helper.setText(R.id.tvPhoneTime, TimeUtils.millis2String(item.getDuration(), "mm:ss"));
+                // past an hour, so 3,700,000 also shows 01:40. Read in UTC, so the phone's zone
+                // shifts no minutes.
+                SimpleDateFormat format = new SimpleDateFormat("mm:ss", Locale.getDefault());
+                format.setTimeZone(TimeZone.getTimeZone("UTC"));
+                helper.setText(R.id.tvPhoneTime, TimeUtils.millis2String(item.getDuration(), format));
             }
             if (mFlag == 1) {
                 helper.getView(R.id.ivPhoneSelector).setVisibility(View.GONE);

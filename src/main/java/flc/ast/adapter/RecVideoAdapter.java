@@ -7,6 +7,10 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.TimeZone;
+
 import common.base.adapter.provider.AdItemProvider;
 
 import hwpe.gongbu.zhushou.R;
@@ -52,8 +56,10 @@ public class RecVideoAdapter extends StkProviderMultiAdapter<VideoBean> {
             } else {
                 helper.getView(R.id.tvRecVideoTime).setVisibility(View.VISIBLE);
                 // Duration in milliseconds shown as mm:ss, e.g. 65000 becomes 01:05; the minute
-                // field wraps after an hour.
-                helper.setText(R.id.tvRecVideoTime, TimeUtils.millis2String(item.getDuration(), "mm:ss"));
+                // field wraps after an hour. Read in UTC, so the phone's zone shifts no minutes.
+                SimpleDateFormat format = new SimpleDateFormat("mm:ss", Locale.getDefault());
+                format.setTimeZone(TimeZone.getTimeZone("UTC"));
+                helper.setText(R.id.tvRecVideoTime, TimeUtils.millis2String(item.getDuration(), format));
             }
             if (mFlag == 1) {
                 helper.getView(R.id.ivRecVideoSelector).setVisibility(View.GONE);

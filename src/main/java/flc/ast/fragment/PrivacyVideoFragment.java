@@ -22,9 +22,12 @@ import flc.ast.databinding.FragmentRecVideoBinding;
 import hwpe.gongbu.zhushou.R;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import media.basic.common.util.MediaInfoUtils;
 import media.basic.common.util.PrivacyHelper;
@@ -82,8 +85,10 @@ public class PrivacyVideoFragment extends BaseNoModelFragment<FragmentRecVideoBi
                 if (file.getName().endsWith(".mp4")) {
                     // Each file's media info is read on the calling thread while loading, and its
                     // duration is formatted as mm:ss, for example 83000 ms becomes 01:23 if the
-                    // value is in milliseconds.
-                    String duration = TimeUtils.millis2String(MediaInfoUtils.getMediaInfo(file.getPath()).getDuration(),"mm:ss");
+                    // value is in milliseconds. Read in UTC, so the phone's zone shifts no minutes.
+                    SimpleDateFormat format = new SimpleDateFormat("mm:ss", Locale.getDefault());
+                    format.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    String duration = TimeUtils.millis2String(MediaInfoUtils.getMediaInfo(file.getPath()).getDuration(), format);
                     mVideoFileBeanList.add(new PrivacyItem(file.getName(), file.getPath(), duration, false));
                 }
             }

@@ -186,7 +186,8 @@ public class RecPictureFragment extends BaseNoModelFragment<FragmentRecPictureBi
 
     /**
      * Each selected image is copied to a new .png path under appPrivacy before the original is
-     * deleted, which is how it later appears in PrivacyPictureFragment.
+     * deleted, which is how it later appears in PrivacyPictureFragment. An image that fails to copy
+     * is kept.
      */
     public void startPrivacyPicture(boolean b) {
         if (b) {
@@ -195,7 +196,7 @@ public class RecPictureFragment extends BaseNoModelFragment<FragmentRecPictureBi
                 ImgBean photo = iter.next();
                 if (photo.isSelected()) {
                     String outputFile = PathUtils.createFolderPath("/appPrivacy",".png");
-                    FileUtils.copy(photo.getPath(), outputFile);
+                    if (!FileUtils.copy(photo.getPath(), outputFile)) continue;
                     mContext.getContentResolver().delete(Uri.parse(photo.getUri()), null, null);
                     iter.remove();
                 }

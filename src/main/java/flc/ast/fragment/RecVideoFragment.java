@@ -196,10 +196,9 @@ public class RecVideoFragment extends BaseNoModelFragment<FragmentRecVideoBindin
                 VideoBean videoBean = iterator.next();
                 if (videoBean.isSelected()) {
                     // A new destination path under /appPrivacy is made for each selected video.
-                    // FileUtils.copy's result is not checked, so the source entry is deleted and removed
-                    // whether or not that call succeeded.
+                    // A video that fails to copy keeps its source entry and stays in the list.
                     String path = PathUtils.createFolderPath("/appPrivacy", ".mp4");
-                    FileUtils.copy(videoBean.getPath(), path);
+                    if (!FileUtils.copy(videoBean.getPath(), path)) continue;
                     mContext.getContentResolver().delete(Uri.parse(videoBean.getUri()), null, null);
                     iterator.remove();
                 }

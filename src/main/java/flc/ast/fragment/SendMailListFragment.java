@@ -146,11 +146,9 @@ public class SendMailListFragment extends BaseNoModelFragment<FragmentMailListBi
                         contactInfo.setName(transferItem.getName());
                         contactInfo.setPhone(transferItem.getPhone());
                         contactInfos.add(contactInfo);
-                        // The same growing contactInfos list is shared by every TfContactInfo
-                        // added here. With n selected contacts, n transferables are queued and the
-                        // last one holds all n.
-                        mTransferables.add(new TfContactInfo(contactInfos));
                     }
+                    // All the selected contacts go as one transferable.
+                    mTransferables.add(new TfContactInfo(contactInfos));
                     TransferableSendManager.getInstance().setTransferables(mTransferables);
                     startActivity(new Intent(mContext, GetQrActivity.class));
                 } else {
@@ -204,11 +202,11 @@ public class SendMailListFragment extends BaseNoModelFragment<FragmentMailListBi
         if (mailListAdapter.getItem(position).isSelected()) {
             mailListAdapter.getItem(position).setSelected(false);
             for (int i = 0; i < mSelectFileBeanList.size(); i++) {
-                // Matches by name, so every FileBean sharing the contact's name is targeted.
-                // After a removal the index is not stepped back, so an adjacent duplicate can be
-                // skipped.
-                if (mailListAdapter.getItem(position).getName().equals(mSelectFileBeanList.get(i).getName())) {
+                // Matches by name and phone, and removes only the first such FileBean.
+                if (mailListAdapter.getItem(position).getName().equals(mSelectFileBeanList.get(i).getName())
+                        && mailListAdapter.getItem(position).getPhone().equals(mSelectFileBeanList.get(i).getPhone())) {
                     mSelectFileBeanList.remove(i);
+                    break;
                 }
             }
         } else {
