@@ -16,7 +16,7 @@ public abstract class BaseAc<DB extends ViewDataBinding> extends BaseNoModelActi
     /**
      * Hands the screen's banner container to the banner slot.
      */
-    protected void getStartEvent1(View container) {
+    protected void loadBanner(View container) {
         BannerManager.getInstance().loadBanner(this, container);
     }
 }

@@ -37,7 +37,7 @@ public class ForgetPasswordActivity extends BaseAc<ActivityForgetPasswordBinding
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        loadBanner(mDataBinding.container);
         if (flag == 1) {
             mDataBinding.tvForgetPasswordTitle.setText("忘记密码");
         } else {

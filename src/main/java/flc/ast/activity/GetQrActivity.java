@@ -76,7 +76,7 @@ public class GetQrActivity extends BaseAc<ActivityGetQrBinding> implements View.
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        loadBanner(mDataBinding.container);
         mDataBinding.ivGetQrBack.setOnClickListener(this);
     }
 

@@ -58,7 +58,7 @@ public class PhoneActivity extends BaseAc<ActivityPhoneBinding> implements View.
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        loadBanner(mDataBinding.container);
         // Built in initView because initData's initTabLayout reads fragmentList and titles, so
         // this must run first.
         fragmentList = new ArrayList<>();

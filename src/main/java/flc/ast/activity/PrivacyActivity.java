@@ -99,11 +99,11 @@ public class PrivacyActivity extends BaseAc<ActivityPrivacyBinding> implements V
     @SuppressLint("UseCompatLoadingForDrawables")
     private void initTabLayout() {
         mDataBinding.tabLayout.setTabMode(TabLayout.MODE_FIXED);
-        PrivacyPagerAdapter homePageAdapter = new PrivacyPagerAdapter(getSupportFragmentManager());
+        PrivacyPagerAdapter pagerAdapter = new PrivacyPagerAdapter(getSupportFragmentManager());
         // Keeps every page alive, so both fragments exist at the same time and onClick can call
         // into each one without it being recreated.
         mDataBinding.viewPager.setOffscreenPageLimit(fragmentList.size());
-        mDataBinding.viewPager.setAdapter(homePageAdapter);
+        mDataBinding.viewPager.setAdapter(pagerAdapter);
         mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager);
         for (int i = 0; i < mDataBinding.tabLayout.getTabCount(); i++) {
             TabLayout.Tab tabAt = mDataBinding.tabLayout.getTabAt(i);
@@ -131,7 +131,7 @@ public class PrivacyActivity extends BaseAc<ActivityPrivacyBinding> implements V
             public void onTabSelected(TabLayout.Tab tab) {
                 mDataBinding.viewPager.setCurrentItem(tab.getPosition());
                 View view = tab.getCustomView();
-                TextView tvTabTitle = (TextView) view.findViewById(R.id.tabItemTextView);
+                TextView tvTabTitle = view.findViewById(R.id.tabItemTextView);
                 tvTabTitle.setSelected(true);
                 if (tvTabTitle.getText().toString().equals("照片")) {
                     tvTabTitle.setCompoundDrawablesWithIntrinsicBounds(getDrawable(R.drawable.index_picture), null, null, null);
@@ -145,7 +145,7 @@ public class PrivacyActivity extends BaseAc<ActivityPrivacyBinding> implements V
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 View view = tab.getCustomView();
-                TextView tvTabTitle = (TextView) view.findViewById(R.id.tabItemTextView);
+                TextView tvTabTitle = view.findViewById(R.id.tabItemTextView);
                 tvTabTitle.setSelected(false);
                 if (tvTabTitle.getText().toString().equals("照片")) {
                     tvTabTitle.setCompoundDrawablesWithIntrinsicBounds(getDrawable(R.drawable.index_picture), null, null, null);
@@ -164,8 +164,8 @@ public class PrivacyActivity extends BaseAc<ActivityPrivacyBinding> implements V
 
     @Override
     public void initView() {
-        // Starts a host-side event on the container before any fragment or listener is set up.
-        getStartEvent1(mDataBinding.container);
+        // Fills the banner slot before any fragment or listener is set up.
+        loadBanner(mDataBinding.container);
         fragmentList = new ArrayList<>();
         isSelectAll = false;
         // Starts true, so select-all shows as off until the fragments report that every item is

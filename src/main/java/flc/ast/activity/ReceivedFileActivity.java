@@ -85,11 +85,11 @@ public class ReceivedFileActivity extends BaseAc<ActivityReceivedFileBinding> im
 
     private void initTabLayout() {
         mDataBinding.tabLayout.setTabMode(TabLayout.MODE_FIXED);
-        ReceivedFileActivity.ReceivedFilePagerAdapter AiOptimizedPagerAdapter = new ReceivedFileActivity.ReceivedFilePagerAdapter(getSupportFragmentManager());
+        ReceivedFilePagerAdapter pagerAdapter = new ReceivedFilePagerAdapter(getSupportFragmentManager());
         // A limit equal to the page count keeps both fragments alive. onClick calls into both,
         // even the one not on screen.
         mDataBinding.viewPager.setOffscreenPageLimit(fragmentList.size());
-        mDataBinding.viewPager.setAdapter(AiOptimizedPagerAdapter);
+        mDataBinding.viewPager.setAdapter(pagerAdapter);
         mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager);
         for (int i = 0; i < mDataBinding.tabLayout.getTabCount(); i++) {
             TabLayout.Tab tab = mDataBinding.tabLayout.getTabAt(i);
@@ -167,7 +167,7 @@ public class ReceivedFileActivity extends BaseAc<ActivityReceivedFileBinding> im
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        loadBanner(mDataBinding.container);
         // fragmentList and titles must be filled before initTabLayout reads them.
         fragmentList = new ArrayList<>();
         isSelectAll = false;

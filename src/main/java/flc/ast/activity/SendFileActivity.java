@@ -77,11 +77,11 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> implements
 
     private void initTabLayout() {
         mDataBinding.tabLayout.setTabMode(TabLayout.MODE_FIXED);
-        SendFilePagerAdapter AiOptimizedPagerAdapter = new SendFilePagerAdapter(getSupportFragmentManager());
+        SendFilePagerAdapter pagerAdapter = new SendFilePagerAdapter(getSupportFragmentManager());
         // Keeping all three pages alive stops the pages from being torn down and rebuilt when
         // switching tabs.
         mDataBinding.viewPager.setOffscreenPageLimit(fragmentList.size());
-        mDataBinding.viewPager.setAdapter(AiOptimizedPagerAdapter);
+        mDataBinding.viewPager.setAdapter(pagerAdapter);
         mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager);
         for (int i = 0; i < mDataBinding.tabLayout.getTabCount(); i++) {
             TabLayout.Tab tab = mDataBinding.tabLayout.getTabAt(i);
@@ -159,7 +159,7 @@ public class SendFileActivity extends BaseAc<ActivitySendFileBinding> implements
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        loadBanner(mDataBinding.container);
         fragmentList = new ArrayList<>();
         // The titles array must have three entries, matching the three fragments added below.
         titles = getResources().getStringArray(R.array.send_file_titles);

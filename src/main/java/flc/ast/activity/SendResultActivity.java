@@ -18,7 +18,7 @@ public class SendResultActivity extends BaseAc<ActivitySendResultBinding> implem
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        loadBanner(mDataBinding.container);
         TransferableSendManager sendManager = TransferableSendManager.getInstance();
         // Max equals the file count, so progress is set to the completed count directly.
         mDataBinding.sbProgress.setMax(sendManager.getTotalCount());

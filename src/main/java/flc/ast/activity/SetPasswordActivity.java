@@ -41,7 +41,7 @@ public class SetPasswordActivity extends BaseAc<ActivitySetPasswordBinding> impl
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        loadBanner(mDataBinding.container);
         isPasswordSee = false;
         isPasswordAgainSee = false;
         mProblem = new ArrayList<>();
