@@ -62,11 +62,11 @@ public class PrivacyTest extends AppTest {
         dialog.findViewById(R.id.tvInputPasswordConfirm).performClick();
         PrivacyActivity screen = next(PrivacyActivity.class);
 
-        assertEquals(2, screen.phonePictureFragment.mPictureAdapter.getData().size());
-        assertEquals(1, screen.phoneVideoFragment.mVideoAdapter.getData().size());
-        assertEquals("01:23", screen.phoneVideoFragment.mVideoAdapter.getItem(0).getTime());
-        RecyclerView pictures = screen.phonePictureFragment.requireView().findViewById(R.id.rvRecPicture);
-        tapItem(screen.phoneVideoFragment.requireView().findViewById(R.id.rvRecVideo), 0);
+        assertEquals(2, screen.privacyPictureFragment.mPictureAdapter.getData().size());
+        assertEquals(1, screen.privacyVideoFragment.mVideoAdapter.getData().size());
+        assertEquals("01:23", screen.privacyVideoFragment.mVideoAdapter.getItem(0).getTime());
+        RecyclerView pictures = screen.privacyPictureFragment.requireView().findViewById(R.id.rvRecPicture);
+        tapItem(screen.privacyVideoFragment.requireView().findViewById(R.id.rvRecVideo), 0);
         assertEquals(VideoPlayActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertEquals(clip.getAbsolutePath(), VideoPlayActivity.videoPlayUrl);
 
@@ -74,7 +74,7 @@ public class PrivacyTest extends AppTest {
         click(screen, R.id.ivPrivacyPrivacy);
         assertEquals("请先选择要解密的图片或视频", toast());
 
-        int position = screen.phonePictureFragment.mPictureAdapter.getItem(0).getName().equals("a.png") ? 0 : 1;
+        int position = screen.privacyPictureFragment.mPictureAdapter.getItem(0).getName().equals("a.png") ? 0 : 1;
         tapItem(pictures, position);
         click(screen, R.id.ivPrivacyPrivacy);
         assertFalse(first.exists());
@@ -84,7 +84,7 @@ public class PrivacyTest extends AppTest {
         click(screen, R.id.ivPrivacyDelete);
         assertFalse(second.exists());
         assertTrue(clip.exists());
-        assertEquals(View.VISIBLE, screen.phonePictureFragment.requireView().findViewById(R.id.tvNoData).getVisibility());
+        assertEquals(View.VISIBLE, screen.privacyPictureFragment.requireView().findViewById(R.id.tvNoData).getVisibility());
         assertEquals("暂无图片哦~", text(screen, R.id.tvNoData));
 
         click(screen, R.id.tvPrivacyCancel);

@@ -53,10 +53,10 @@ public class ReceivedFileTest extends AppTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         click(home, R.id.ivFileManageReceive);
         ReceivedFileActivity screen = next(ReceivedFileActivity.class);
-        waitFor("both tabs", () -> screen.phonePictureFragment.mPictureAdapter.getData().size() == 2
-                && screen.phoneVideoFragment.mVideoAdapter.getData().size() == 2);
-        RecyclerView pictures = screen.phonePictureFragment.requireView().findViewById(R.id.rvRecPicture);
-        RecyclerView videos = screen.phoneVideoFragment.requireView().findViewById(R.id.rvRecVideo);
+        waitFor("both tabs", () -> screen.recPictureFragment.mPictureAdapter.getData().size() == 2
+                && screen.recVideoFragment.mVideoAdapter.getData().size() == 2);
+        RecyclerView pictures = screen.recPictureFragment.requireView().findViewById(R.id.rvRecPicture);
+        RecyclerView videos = screen.recVideoFragment.requireView().findViewById(R.id.rvRecVideo);
         layout(screen);
         assertEquals("01:01", ((TextView) videos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvRecVideoTime)).getText().toString());
 
@@ -75,7 +75,7 @@ public class ReceivedFileTest extends AppTest {
         tapItem(pictures, 1);
         assertTrue("everything selected by hand", screen.findViewById(R.id.ivReceivedFileSelectAll).isSelected());
         click(screen, R.id.ivReceivedFileSelectAll);
-        assertFalse(screen.phoneVideoFragment.hasDeleteVideo());
+        assertFalse(screen.recVideoFragment.hasDeleteVideo());
 
         tapItem(pictures, 0);
         tapItem(videos, 0);
@@ -90,13 +90,13 @@ public class ReceivedFileTest extends AppTest {
         }
         assertFalse(mediaPaths(false).contains(picture1.getAbsolutePath()));
         assertFalse(mediaPaths(true).contains(video1.getAbsolutePath()));
-        assertEquals(1, screen.phonePictureFragment.mPictureAdapter.getData().size());
+        assertEquals(1, screen.recPictureFragment.mPictureAdapter.getData().size());
 
         tapItem(pictures, 0);
         click(screen, R.id.ivReceivedFileDelete);
         assertFalse(mediaPaths(false).contains(picture2.getAbsolutePath()));
-        assertEquals(0, screen.phonePictureFragment.mPictureAdapter.getData().size());
-        assertEquals(1, screen.phoneVideoFragment.mVideoAdapter.getData().size());
+        assertEquals(0, screen.recPictureFragment.mPictureAdapter.getData().size());
+        assertEquals(1, screen.recVideoFragment.mVideoAdapter.getData().size());
     }
 
     @Test
@@ -108,14 +108,14 @@ public class ReceivedFileTest extends AppTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         click(home, R.id.ivFileManageReceive);
         ReceivedFileActivity screen = next(ReceivedFileActivity.class);
-        waitFor("both tabs", () -> screen.phonePictureFragment.mPictureAdapter.getData().size() == 1
-                && screen.phoneVideoFragment.mVideoAdapter.getData().size() == 1);
+        waitFor("both tabs", () -> screen.recPictureFragment.mPictureAdapter.getData().size() == 1
+                && screen.recVideoFragment.mVideoAdapter.getData().size() == 1);
         click(screen, R.id.ivReceivedFileManager);
         click(screen, R.id.ivReceivedFileSelectAll);
         click(screen, R.id.ivReceivedFilePrivacy);
         assertTrue(mediaPaths(false).contains(picture.getAbsolutePath()));
         assertTrue(mediaPaths(true).contains(video.getAbsolutePath()));
-        assertEquals(1, screen.phonePictureFragment.mPictureAdapter.getData().size());
-        assertEquals(1, screen.phoneVideoFragment.mVideoAdapter.getData().size());
+        assertEquals(1, screen.recPictureFragment.mPictureAdapter.getData().size());
+        assertEquals(1, screen.recVideoFragment.mVideoAdapter.getData().size());
     }
 }

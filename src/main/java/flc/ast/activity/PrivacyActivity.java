@@ -37,8 +37,8 @@ public class PrivacyActivity extends BaseAc<ActivityPrivacyBinding> implements V
      */
     public List<Fragment> fragmentList;
     public String[] titles;
-    public PrivacyPictureFragment phonePictureFragment;
-    public PrivacyVideoFragment phoneVideoFragment;
+    public PrivacyPictureFragment privacyPictureFragment;
+    public PrivacyVideoFragment privacyVideoFragment;
     //全部选择相关参数
     public boolean isSelectAll;
     public boolean isAllPictureDelete;
@@ -181,11 +181,11 @@ public class PrivacyActivity extends BaseAc<ActivityPrivacyBinding> implements V
         // Must hold at least as many entries as fragmentList, since the adapter and tab views
         // index both by the same position.
         titles = getResources().getStringArray(R.array.phone_titles);
-        phonePictureFragment = new PrivacyPictureFragment();
-        phoneVideoFragment = new PrivacyVideoFragment();
+        privacyPictureFragment = new PrivacyPictureFragment();
+        privacyVideoFragment = new PrivacyVideoFragment();
 
-        fragmentList.add(phonePictureFragment);
-        fragmentList.add(phoneVideoFragment);
+        fragmentList.add(privacyPictureFragment);
+        fragmentList.add(privacyVideoFragment);
 
         mDataBinding.ivPrivacyBack.setOnClickListener(this);
         mDataBinding.tvPrivacyCancel.setOnClickListener(this);
@@ -208,8 +208,8 @@ public class PrivacyActivity extends BaseAc<ActivityPrivacyBinding> implements V
                 finish();
                 break;
             case R.id.tvPrivacyCancel:
-                phonePictureFragment.clickPictureCancel();
-                phoneVideoFragment.clickVideoCancel();
+                privacyPictureFragment.clickPictureCancel();
+                privacyVideoFragment.clickVideoCancel();
                 mDataBinding.tvPrivacyCancel.setVisibility(View.GONE);
                 mDataBinding.ivPrivacyImport.setVisibility(View.VISIBLE);
                 mDataBinding.llBottom.setVisibility(View.GONE);
@@ -223,8 +223,8 @@ public class PrivacyActivity extends BaseAc<ActivityPrivacyBinding> implements V
                 if (!hasPictureData && !hasVideoData) {
                     Toast.makeText(mContext, "暂无图片或视频进行管理", Toast.LENGTH_SHORT).show();
                 } else {
-                    phonePictureFragment.clickPictureManager();
-                    phoneVideoFragment.clickVideoManager();
+                    privacyPictureFragment.clickPictureManager();
+                    privacyVideoFragment.clickVideoManager();
                     mDataBinding.tvPrivacyCancel.setVisibility(View.VISIBLE);
                     mDataBinding.ivPrivacyImport.setVisibility(View.GONE);
                     mDataBinding.llBottom.setVisibility(View.VISIBLE);
@@ -235,13 +235,13 @@ public class PrivacyActivity extends BaseAc<ActivityPrivacyBinding> implements V
                 //点击选中和清空双重功能
                 if (isSelectAll) {
                     isSelectAll = false;
-                    phonePictureFragment.selectPictureSelectAll(false);
-                    phoneVideoFragment.selectVideoSelectAll(false);
+                    privacyPictureFragment.selectPictureSelectAll(false);
+                    privacyVideoFragment.selectVideoSelectAll(false);
                     mDataBinding.ivPrivacySelectAll.setSelected(false);
                 } else {
                     isSelectAll = true;
-                    phonePictureFragment.selectPictureSelectAll(true);
-                    phoneVideoFragment.selectVideoSelectAll(true);
+                    privacyPictureFragment.selectPictureSelectAll(true);
+                    privacyVideoFragment.selectVideoSelectAll(true);
                     mDataBinding.ivPrivacySelectAll.setSelected(true);
                 }
                 break;
@@ -249,15 +249,15 @@ public class PrivacyActivity extends BaseAc<ActivityPrivacyBinding> implements V
                     // The dialog is shown before the empty-selection check, so it is dismissed on
                     // every path below, including the toast-only one.
                     showDialog("正在解密...");
-                    boolean isDeletePicture = phonePictureFragment.hasDeletePicture();
-                    boolean isDeleteVideo = phoneVideoFragment.hasDeleteVideo();
+                    boolean isDeletePicture = privacyPictureFragment.hasDeletePicture();
+                    boolean isDeleteVideo = privacyVideoFragment.hasDeleteVideo();
                     // The selection is read once, and each fragment is told whether it had any
                     // selection, so a fragment with nothing picked receives false.
                     if (!isDeletePicture && !isDeleteVideo) {
                         Toast.makeText(mContext, "请先选择要解密的图片或视频", Toast.LENGTH_SHORT).show();
                     } else {
-                        phonePictureFragment.startPrivacyPicture(isDeletePicture);
-                        phoneVideoFragment.startPrivacyVideo(isDeleteVideo);
+                        privacyPictureFragment.startPrivacyPicture(isDeletePicture);
+                        privacyVideoFragment.startPrivacyVideo(isDeleteVideo);
                         Toast.makeText(mContext, "解密成功", Toast.LENGTH_SHORT).show();
                     }
 
@@ -276,13 +276,13 @@ public class PrivacyActivity extends BaseAc<ActivityPrivacyBinding> implements V
                     showDialog("正在删除...");
                     // Same flow as decryption: read the selection first, then pass each fragment
                     // its own flag.
-                    boolean isDeletePic = phonePictureFragment.hasDeletePicture();
-                    boolean isDeleteVid = phoneVideoFragment.hasDeleteVideo();
+                    boolean isDeletePic = privacyPictureFragment.hasDeletePicture();
+                    boolean isDeleteVid = privacyVideoFragment.hasDeleteVideo();
                     if (!isDeletePic && !isDeleteVid) {
                         Toast.makeText(mContext, "请先选择要删除的图片或视频", Toast.LENGTH_SHORT).show();
                     } else {
-                        phonePictureFragment.startDeletePicture(isDeletePic);
-                        phoneVideoFragment.startDeleteVideo(isDeleteVid);
+                        privacyPictureFragment.startDeletePicture(isDeletePic);
+                        privacyVideoFragment.startDeleteVideo(isDeleteVid);
                         Toast.makeText(mContext, "删除成功", Toast.LENGTH_SHORT).show();
                     }
 

@@ -29,9 +29,9 @@ import java.util.List;
 public class ReceivedFileActivity extends BaseAc<ActivityReceivedFileBinding> implements View.OnClickListener {
     public String[] titles;
 
-    public RecPictureFragment phonePictureFragment;
+    public RecPictureFragment recPictureFragment;
 
-    public RecVideoFragment phoneVideoFragment;
+    public RecVideoFragment recVideoFragment;
     public List<Fragment> fragmentList;
     /**
      * These flags are only reset in initView. Whatever else sets the hasData, all-deleted and
@@ -182,10 +182,10 @@ public class ReceivedFileActivity extends BaseAc<ActivityReceivedFileBinding> im
         isClickVideo = true;
 
         titles = getResources().getStringArray(R.array.phone_titles);
-        phonePictureFragment = new RecPictureFragment();
-        phoneVideoFragment = new RecVideoFragment();
-        fragmentList.add(phonePictureFragment);
-        fragmentList.add(phoneVideoFragment);
+        recPictureFragment = new RecPictureFragment();
+        recVideoFragment = new RecVideoFragment();
+        fragmentList.add(recPictureFragment);
+        fragmentList.add(recVideoFragment);
 
         mDataBinding.ivReceivedFileBack.setOnClickListener(this);
         mDataBinding.tvReceivedFileCancel.setOnClickListener(this);
@@ -214,8 +214,8 @@ public class ReceivedFileActivity extends BaseAc<ActivityReceivedFileBinding> im
             // Cancel leaves manage mode in both fragments and resets select-all, so the next
             // manage session starts with nothing selected.
             case R.id.tvReceivedFileCancel:
-                phonePictureFragment.clickPictureCancel();
-                phoneVideoFragment.clickVideoCancel();
+                recPictureFragment.clickPictureCancel();
+                recVideoFragment.clickVideoCancel();
                 mDataBinding.tvReceivedFileCancel.setVisibility(View.GONE);
                 mDataBinding.llBottom.setVisibility(View.GONE);
                 mDataBinding.ivReceivedFileManager.setVisibility(View.VISIBLE);
@@ -226,8 +226,8 @@ public class ReceivedFileActivity extends BaseAc<ActivityReceivedFileBinding> im
                 // Manage mode starts only if at least one fragment has reported data. With
                 // neither, only a toast is shown.
                 if (hasPictureData || hasVideoData) {
-                    phonePictureFragment.clickPictureManager();
-                    phoneVideoFragment.clickVideoManager();
+                    recPictureFragment.clickPictureManager();
+                    recVideoFragment.clickVideoManager();
                     mDataBinding.tvReceivedFileCancel.setVisibility(View.VISIBLE);
                     mDataBinding.llBottom.setVisibility(View.VISIBLE);
                     mDataBinding.ivReceivedFileManager.setVisibility(View.GONE);
@@ -240,13 +240,13 @@ public class ReceivedFileActivity extends BaseAc<ActivityReceivedFileBinding> im
                 // this click.
                 if (isSelectAll) {
                     isSelectAll = false;
-                    phonePictureFragment.selectPictureSelectAll(false);
-                    phoneVideoFragment.selectVideoSelectAll(false);
+                    recPictureFragment.selectPictureSelectAll(false);
+                    recVideoFragment.selectVideoSelectAll(false);
                     mDataBinding.ivReceivedFileSelectAll.setSelected(false);
                 } else {
                     isSelectAll = true;
-                    phonePictureFragment.selectPictureSelectAll(true);
-                    phoneVideoFragment.selectVideoSelectAll(true);
+                    recPictureFragment.selectPictureSelectAll(true);
+                    recVideoFragment.selectVideoSelectAll(true);
                     mDataBinding.ivReceivedFileSelectAll.setSelected(true);
                 }
                 break;
@@ -254,13 +254,13 @@ public class ReceivedFileActivity extends BaseAc<ActivityReceivedFileBinding> im
                 // The dialog is shown and dismissed within this same synchronous handler.
                 showDialog("正在加密...");
                 // the selection checks are shared with deletion
-                boolean tempPrivacyPicture = phonePictureFragment.hasDeletePicture();
-                boolean tempPrivacyVideo = phoneVideoFragment.hasDeleteVideo();
+                boolean tempPrivacyPicture = recPictureFragment.hasDeletePicture();
+                boolean tempPrivacyVideo = recVideoFragment.hasDeleteVideo();
                 if (tempPrivacyPicture || tempPrivacyVideo) {
                     // Each fragment gets its own flag, so the one with nothing selected receives
                     // false.
-                    phonePictureFragment.startPrivacyPicture(tempPrivacyPicture);
-                    phoneVideoFragment.startPrivacyVideo(tempPrivacyVideo);
+                    recPictureFragment.startPrivacyPicture(tempPrivacyPicture);
+                    recVideoFragment.startPrivacyVideo(tempPrivacyVideo);
                     Toast.makeText(mContext, "加密成功", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(mContext, "请先选择要加密的图片或视频", Toast.LENGTH_SHORT).show();
@@ -276,14 +276,14 @@ public class ReceivedFileActivity extends BaseAc<ActivityReceivedFileBinding> im
                 break;
             case R.id.ivReceivedFileDelete:
                 showDialog("正在删除...");
-                boolean tempPicture = phonePictureFragment.hasDeletePicture();
-                boolean tempVideo = phoneVideoFragment.hasDeleteVideo();
+                boolean tempPicture = recPictureFragment.hasDeletePicture();
+                boolean tempVideo = recVideoFragment.hasDeleteVideo();
 
                 if (tempPicture || tempVideo) {
                     // Same per-fragment flag passing as for privacy: a fragment without a
                     // selection receives false.
-                    phonePictureFragment.startDeletePicture(tempPicture);
-                    phoneVideoFragment.startDeleteVideo(tempVideo);
+                    recPictureFragment.startDeletePicture(tempPicture);
+                    recVideoFragment.startDeleteVideo(tempVideo);
                     Toast.makeText(mContext, "删除成功", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(mContext, "请先选择要删除的图片或视频", Toast.LENGTH_SHORT).show();
