@@ -39,11 +39,11 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
 
     @Override
     public void initView() {
-        ImmersionBar mImmersionBar = ImmersionBar.with(this);
+        ImmersionBar immersionBar = ImmersionBar.with(this);
         // This R is the ad SDK's resource class, not the app's, so color.black comes from that
         // SDK. App layouts and strings are fully qualified elsewhere for this reason.
-        mImmersionBar.statusBarColorInt(getResources().getColor(R.color.black));
-        mImmersionBar.init();
+        immersionBar.statusBarColorInt(getResources().getColor(R.color.black));
+        immersionBar.init();
         videoPlayer = mDataBinding.gsyVv;
         videoPlayer.setUp(videoPlayUrl, true, videoPlayTitle);
 

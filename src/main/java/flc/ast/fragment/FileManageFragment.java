@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -137,16 +138,15 @@ public class FileManageFragment extends BaseNoModelFragment<FragmentFileManageBi
         // A new dialog is created on each call, and the field keeps only the latest one so that
         // onDestroy can dismiss it.
         mDialogInputPassword = new Dialog(mContext, R.style.DialogRemoveStyle);
-        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_input_password, null);
-        TextView mTvInputPasswordChange = inflate.findViewById(R.id.tvInputPasswordChange);
-        mEtInputPassword = inflate.findViewById(R.id.etInputPassword);
-        TextView mTvInputPasswordConfirm = inflate.findViewById(R.id.tvInputPasswordConfirm);
-        mTvInputPasswordChange.setOnClickListener(this);
-        mTvInputPasswordConfirm.setOnClickListener(this);
-        mDialogInputPassword.setContentView(inflate);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_input_password, null);
+        TextView tvInputPasswordChange = view.findViewById(R.id.tvInputPasswordChange);
+        mEtInputPassword = view.findViewById(R.id.etInputPassword);
+        TextView tvInputPasswordConfirm = view.findViewById(R.id.tvInputPasswordConfirm);
+        tvInputPasswordChange.setOnClickListener(this);
+        tvInputPasswordConfirm.setOnClickListener(this);
+        mDialogInputPassword.setContentView(view);
         Window dialogWindow = mDialogInputPassword.getWindow();
-        // 17 equals Gravity.CENTER.
-        dialogWindow.setGravity(17);
+        dialogWindow.setGravity(Gravity.CENTER);
         DisplayMetrics dm = getResources().getDisplayMetrics();
         WindowManager.LayoutParams attributes = dialogWindow.getAttributes();
         // The dialog takes 85% of the screen width. For example, a 1080 px wide screen gives a

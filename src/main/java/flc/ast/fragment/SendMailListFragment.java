@@ -131,7 +131,7 @@ public class SendMailListFragment extends BaseNoModelFragment<FragmentMailListBi
     }
 
     private void startQr() {
-        PermissionUtils permissionUtils = PermissionUtils.permission("android.permission.ACCESS_FINE_LOCATION");
+        PermissionUtils permissionUtils = PermissionUtils.permission(android.Manifest.permission.ACCESS_FINE_LOCATION);
         permissionUtils.callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
@@ -139,17 +139,17 @@ public class SendMailListFragment extends BaseNoModelFragment<FragmentMailListBi
                 // services are on.
                 boolean locationEnabled = LocationServiceUtil.isLocationEnabled();
                 if (locationEnabled) {
-                    List<Transferable> mTransferables = new ArrayList<>();
+                    List<Transferable> transferables = new ArrayList<>();
                     List<ContactInfo> contactInfos = new ArrayList<>();
-                    for (FileBean transferItem : mSelectFileBeanList) {
+                    for (FileBean fileBean : mSelectFileBeanList) {
                         ContactInfo contactInfo = new ContactInfo();
-                        contactInfo.setName(transferItem.getName());
-                        contactInfo.setPhone(transferItem.getPhone());
+                        contactInfo.setName(fileBean.getName());
+                        contactInfo.setPhone(fileBean.getPhone());
                         contactInfos.add(contactInfo);
                     }
                     // All the selected contacts go as one transferable.
-                    mTransferables.add(new TfContactInfo(contactInfos));
-                    TransferableSendManager.getInstance().setTransferables(mTransferables);
+                    transferables.add(new TfContactInfo(contactInfos));
+                    TransferableSendManager.getInstance().setTransferables(transferables);
                     startActivity(new Intent(mContext, GetQrActivity.class));
                 } else {
                     ToastUtils.showShort(R.string.open_location_service_tip);
@@ -178,7 +178,7 @@ public class SendMailListFragment extends BaseNoModelFragment<FragmentMailListBi
                 mDataBinding.tvMailListSize.setText("(已选 0K)");
             } else {
                 isSelectAll = true;
-                long mSelectFileBeanSize = 0;
+                long fileSize = 0;
                 for (ContactInfo contactInfo : mailListAdapter.getValidData()) {
                     contactInfo.setSelected(true);
                     // Each FileBean has a size of 1L. The size label therefore reflects the
@@ -187,9 +187,9 @@ public class SendMailListFragment extends BaseNoModelFragment<FragmentMailListBi
                 }
                 mDataBinding.tvMailListSelectAll.setCompoundDrawablesWithIntrinsicBounds(mContext.getDrawable(R.drawable.aaqxh), null, null, null);
                 for (int i = 0; i < mSelectFileBeanList.size(); i++) {
-                    mSelectFileBeanSize += mSelectFileBeanList.get(i).getSize();
+                    fileSize += mSelectFileBeanList.get(i).getSize();
                 }
-                mDataBinding.tvMailListSize.setText("(已选" + ConvertUtils.byte2FitMemorySize(mSelectFileBeanSize,1) + ")");
+                mDataBinding.tvMailListSize.setText("(已选" + ConvertUtils.byte2FitMemorySize(fileSize,1) + ")");
             }
             mailListAdapter.notifyDataSetChanged();
         } else {
@@ -214,11 +214,11 @@ public class SendMailListFragment extends BaseNoModelFragment<FragmentMailListBi
             mSelectFileBeanList.add(new FileBean("", mailListAdapter.getItem(position).getName(), mailListAdapter.getItem(position).getPhone(), 3, 1L));
         }
         mailListAdapter.notifyDataSetChanged();
-        long mSelectFileBeanListSize = 0;
+        long fileSize = 0;
         for (int i = 0; i < mSelectFileBeanList.size(); i++) {
-            mSelectFileBeanListSize += mSelectFileBeanList.get(i).getSize();
+            fileSize += mSelectFileBeanList.get(i).getSize();
         }
-        mDataBinding.tvMailListSize.setText("(已选" + ConvertUtils.byte2FitMemorySize(mSelectFileBeanListSize, 1) + ")");
+        mDataBinding.tvMailListSize.setText("(已选" + ConvertUtils.byte2FitMemorySize(fileSize, 1) + ")");
         // The select-all icon and flag are derived again after each tap, so selecting the last
         // item by hand turns select-all on. An empty list also counts as all selected.
         boolean isSelectValue = true;

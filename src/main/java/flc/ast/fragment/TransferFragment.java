@@ -29,8 +29,7 @@ public class TransferFragment extends BaseNoModelFragment<FragmentTransferBindin
         // Battery level is read once when the data loads; it does not refresh while the page stays
         // open.
         BatteryManager batteryManager = (BatteryManager) getActivity().getSystemService(Context.BATTERY_SERVICE);
-        // 4 is BATTERY_PROPERTY_CAPACITY, the charge level in percent
-        int battery = batteryManager.getIntProperty(4);
+        int battery = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
         mDataBinding.tvBatteryResult.setText(battery + "%");
         // The seek bars only display values, so they are disabled to stop the user dragging them.
         mDataBinding.sbBattery.setEnabled(false);
