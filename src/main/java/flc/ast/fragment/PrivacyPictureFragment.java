@@ -171,11 +171,11 @@ public class PrivacyPictureFragment extends BaseNoModelFragment<FragmentRecPictu
     }
 
     /**
-     * Does nothing unless b is true. The iterator's remove keeps the list in step with the files
-     * deleted from disk.
+     * Does nothing unless isDelete is true. The iterator's remove keeps the list in step with the
+     * files deleted from disk.
      */
-    public void startDeletePicture(boolean b) {
-        if (b) {
+    public void startDeletePicture(boolean isDelete) {
+        if (isDelete) {
             Iterator<PrivacyItem> iter = mPictureAdapter.getValidData().iterator();
             while (iter.hasNext()) {
                 PrivacyItem photo = iter.next();
@@ -204,8 +204,8 @@ public class PrivacyPictureFragment extends BaseNoModelFragment<FragmentRecPictu
      * Each selected picture is encrypted first and the source file deleted afterwards; swapping
      * the order would lose the file.
      */
-    public void startPrivacyPicture(boolean b) {
-        if (b) {
+    public void startPrivacyPicture(boolean isPrivacy) {
+        if (isPrivacy) {
             Iterator<PrivacyItem> iter = mPictureAdapter.getValidData().iterator();
             while (iter.hasNext()) {
                 PrivacyItem photo = iter.next();

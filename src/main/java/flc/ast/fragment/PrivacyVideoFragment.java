@@ -177,11 +177,11 @@ public class PrivacyVideoFragment extends BaseNoModelFragment<FragmentRecVideoBi
     }
 
     /**
-     * Only acts when b is true; files are removed from disk and from the list together through the
-     * iterator.
+     * Only acts when isDelete is true; files are removed from disk and from the list together
+     * through the iterator.
      */
-    public void startDeleteVideo(boolean b) {
-        if (b) {
+    public void startDeleteVideo(boolean isDelete) {
+        if (isDelete) {
             Iterator<PrivacyItem> iter = mVideoAdapter.getValidData().iterator();
             while (iter.hasNext()) {
                 PrivacyItem item = iter.next();
@@ -208,14 +208,14 @@ public class PrivacyVideoFragment extends BaseNoModelFragment<FragmentRecVideoBi
     /**
      * Each video is encrypted before its source file is deleted, and that order must be kept.
      */
-    public void startPrivacyVideo(boolean b) {
-        if (b) {
+    public void startPrivacyVideo(boolean isPrivacy) {
+        if (isPrivacy) {
             Iterator<PrivacyItem> iter = mVideoAdapter.getValidData().iterator();
             while (iter.hasNext()) {
-                PrivacyItem photo = iter.next();
-                if (photo.isSelected()) {
-                    PrivacyHelper.encryptVideo(mContext, photo.getPath());
-                    FileUtils.delete(photo.getPath());
+                PrivacyItem item = iter.next();
+                if (item.isSelected()) {
+                    PrivacyHelper.encryptVideo(mContext, item.getPath());
+                    FileUtils.delete(item.getPath());
                     iter.remove();
                 }
             }

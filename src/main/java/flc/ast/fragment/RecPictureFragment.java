@@ -156,11 +156,11 @@ public class RecPictureFragment extends BaseNoModelFragment<FragmentRecPictureBi
     }
 
     /**
-     * Only runs when b is true. Each selected image is removed from the MediaStore by its URI, and
-     * the iterator keeps the list in step.
+     * Only runs when isDelete is true. Each selected image is removed from the MediaStore by its
+     * URI, and the iterator keeps the list in step.
      */
-    public void startDeletePicture(boolean b) {
-        if (b) {
+    public void startDeletePicture(boolean isDelete) {
+        if (isDelete) {
             Iterator<ImgBean> iter = mPictureAdapter.getValidData().iterator();
             while (iter.hasNext()) {
                 ImgBean photo = iter.next();
@@ -189,8 +189,8 @@ public class RecPictureFragment extends BaseNoModelFragment<FragmentRecPictureBi
      * deleted, which is how it later appears in PrivacyPictureFragment. An image that fails to copy
      * is kept.
      */
-    public void startPrivacyPicture(boolean b) {
-        if (b) {
+    public void startPrivacyPicture(boolean isPrivacy) {
+        if (isPrivacy) {
             Iterator<ImgBean> iter = mPictureAdapter.getValidData().iterator();
             while (iter.hasNext()) {
                 ImgBean photo = iter.next();

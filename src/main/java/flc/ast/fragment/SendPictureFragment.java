@@ -225,14 +225,14 @@ public class SendPictureFragment extends BaseNoModelFragment<FragmentSendPicture
         // Select-all state is derived from the items after this tap, so checking the last
         // unchecked item by hand turns the button to its selected icon, and unchecking any one
         // turns it back.
-        int flag1 = 1;
+        boolean allChecked = true;
         for (SelectMediaEntity bean : phonePictureAdapter.getValidData()) {
             if (!bean.isChecked()) {
-                flag1 = 0;
+                allChecked = false;
                 break;
             }
         }
-        if (flag1 == 0) {
+        if (!allChecked) {
             isSelectAll = false;
             mDataBinding.tvSendPictureSelectAll.setCompoundDrawablesWithIntrinsicBounds(mContext.getDrawable(R.drawable.aawqx), null, null, null);
         } else {

@@ -218,14 +218,14 @@ public class SendVideoFragment extends BaseNoModelFragment<FragmentSendVideoBind
 
         // Recomputed after each tap: all items checked by hand sets select-all, and any unchecked
         // one clears it, keeping the button icon truthful.
-        int flag1 = 1;
+        boolean allChecked = true;
         for (SelectMediaEntity bean : videoSelectAdapter.getValidData()) {
             if (!bean.isChecked()) {
-                flag1 = 0;
+                allChecked = false;
                 break;
             }
         }
-        if (flag1 == 0) {
+        if (!allChecked) {
             isSelectAll = false;
             mDataBinding.tvSendVideoSelectAll.setCompoundDrawablesWithIntrinsicBounds(mContext.getDrawable(R.drawable.aawqx), null, null, null);
         } else {
