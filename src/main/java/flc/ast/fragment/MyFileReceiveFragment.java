@@ -3,7 +3,6 @@ package flc.ast.fragment;
 import androidx.annotation.NonNull;
 
 import com.stark.file.transfer.FileReceiveFragment;
-import com.stark.file.transfer.core.FileInfo;
 import com.stark.file.transfer.core.TfContactInfo;
 import com.stark.file.transfer.core.Transferable;
 import com.stark.file.transfer.core.TransferableType;
@@ -27,7 +26,7 @@ public class MyFileReceiveFragment extends FileReceiveFragment {
     public void onReceivedTransferable(@NonNull Transferable transferable) {
         TransferableType transferType = transferable.getTransferType();
         if (transferType == TransferableType.FILE) {
-            FileInfo fileInfo = (FileInfo) transferable;
+            // Received files need no extra handling.
         } else if (transferType == TransferableType.CONTACT) {
             TfContactInfo tfContactInfo = (TfContactInfo) transferable;
             String contactStr = CacheDiskUtils.getInstance().getString("contact");
